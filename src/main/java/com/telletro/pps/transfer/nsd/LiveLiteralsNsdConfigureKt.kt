@@ -52,8 +52,7 @@ object `LiveLiterals$NsdConfigureKt` {
         ?: liveLiteral(
             "String\$0\$vararg\$arg-1\$call-format\$fun-getHttpServiceType\$class-NsdConfigure",
             stringVarargArg1CallFormatFunGetHttpServiceTypeClassNsdConfigure
-                                                                                               ).also
-        {
+                                                                                               ).also {
           `stateStringVarargArg1CallFormatFunGetHttpServiceTypeClassNsdConfigure` =
               it
         }

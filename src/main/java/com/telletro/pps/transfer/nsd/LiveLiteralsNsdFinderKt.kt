@@ -166,8 +166,7 @@ object `LiveLiterals$NsdFinderKt` {
         ?: liveLiteral(
             "String\$0\$str\$arg-0\$call-log\$fun-onStartDiscoveryFailed\$class-NsdFinder",
             stringArg0CallLogFunOnStartDiscoveryFailedClassNsdFinder
-                                                                                          ).also
-        {
+                                                                                          ).also {
           `stateStringArg0CallLogFunOnStartDiscoveryFailedClassNsdFinder` = it
         }
     return value.value
@@ -182,8 +181,7 @@ object `LiveLiterals$NsdFinderKt` {
         ?: liveLiteral(
             "String\$0\$str\$arg-0\$call-log\$fun-onStopDiscoveryFailed\$class-NsdFinder",
             stringArg0CallLogFunOnStopDiscoveryFailedClassNsdFinder
-                                                                                         ).also
-        {
+                                                                                         ).also {
           `stateStringArg0CallLogFunOnStopDiscoveryFailedClassNsdFinder` = it
         }
     return value.value
@@ -217,8 +215,7 @@ object `LiveLiterals$NsdFinderKt` {
         ?: liveLiteral(
             "String\$0\$str\$arg-0\$call-log\$fun-onDiscoveryStopped\$class-NsdFinder",
             stringArg0CallLogFunOnDiscoveryStoppedClassNsdFinder
-                                                                                      ).also
-        {
+                                                                                      ).also {
           `stateStringArg0CallLogFunOnDiscoveryStoppedClassNsdFinder` = it
         }
     return value.value
@@ -274,8 +271,7 @@ object `LiveLiterals$NsdFinderKt` {
         ?: liveLiteral(
             "String\$\$this\$call-plus\$arg-0\$call-log\$branch\$if\$fun-onServiceFound\$class-NsdFinder",
             stringPlusArg0CallLogBranchIfFunOnServiceFoundClassNsdFinder
-                                                                                         ).also
-        {
+                                                                                         ).also {
           `stateStringPlusArg0CallLogBranchIfFunOnServiceFoundClassNsdFinder` = it
         }
     return value.value
@@ -294,8 +290,7 @@ object `LiveLiterals$NsdFinderKt` {
         ?: liveLiteral(
             "String\$\$this\$call-plus\$arg-0\$call-log\$branch-1\$if\$fun-onServiceFound\$class-NsdFinder",
             stringPlusArg0CallLogBranch1IfFunOnServiceFoundClassNsdFinder
-                                                                                           ).also
-        {
+                                                                                           ).also {
           `stateStringPlusArg0CallLogBranch1IfFunOnServiceFoundClassNsdFinder` =
               it
         }
@@ -331,8 +326,7 @@ object `LiveLiterals$NsdFinderKt` {
             ?: liveLiteral(
                 "String\$0\$str\$arg-0\$call-log\$fun-onResolveFailed\$class-ResolveListener\$class-NsdFinder",
                 stringArg0CallLogFunOnResolveFailedClassResolveListenerClassNsdFinder
-                                                                                           ).also
-            {
+                                                                                           ).also {
               `stateStringArg0CallLogFunOnResolveFailedClassResolveListenerClassNsdFinder` =
                   it
             }
@@ -352,8 +346,7 @@ object `LiveLiterals$NsdFinderKt` {
             ?: liveLiteral(
                 "String\$0\$str\$arg-0\$call-log\$fun-onServiceResolved\$class-ResolveListener\$class-NsdFinder",
                 stringArg0CallLogFunOnServiceResolvedClassResolveListenerClassNsdFinder
-                                                                                           ).also
-            {
+                                                                                           ).also {
               `stateStringArg0CallLogFunOnServiceResolvedClassResolveListenerClassNsdFinder` =
                   it
             }
@@ -374,8 +367,7 @@ object `LiveLiterals$NsdFinderKt` {
             ?: liveLiteral(
                 "String\$branch\$when\$val-ipAddress\$fun-onServiceResolved\$class-ResolveListener\$class-NsdFinder",
                 stringBranchWhenValIpAddressFunOnServiceResolvedClassResolveListenerClassNsdFinder
-                                                                                                  ).also
-            {
+                                                                                                  ).also {
               `stateStringBranchWhenValIpAddressFunOnServiceResolvedClassResolveListenerClassNsdFinder` =
                   it
             }
@@ -394,8 +386,7 @@ object `LiveLiterals$NsdFinderKt` {
         ?: liveLiteral(
             "Boolean\$arg-0\$call-compareAndSet\$cond\$if\$fun-start\$class-NsdFinder",
             booleanArg0CallCompareAndSetCondIfFunStartClassNsdFinder
-                                                                                      ).also
-        {
+                                                                                      ).also {
           `stateBooleanArg0CallCompareAndSetCondIfFunStartClassNsdFinder` =
               it
         }
@@ -414,8 +405,7 @@ object `LiveLiterals$NsdFinderKt` {
         ?: liveLiteral(
             "Boolean\$arg-1\$call-compareAndSet\$cond\$if\$fun-start\$class-NsdFinder",
             booleanArg1CallCompareAndSetCondIfFunStartClassNsdFinder
-                                                                                      ).also
-        {
+                                                                                      ).also {
           `stateBooleanArg1CallCompareAndSetCondIfFunStartClassNsdFinder` =
               it
         }
@@ -433,8 +423,7 @@ object `LiveLiterals$NsdFinderKt` {
         ?: liveLiteral(
             "Boolean\$arg-0\$call-compareAndSet\$cond\$if\$fun-stop\$class-NsdFinder",
             booleanArg0CallCompareAndSetCondIfFunStopClassNsdFinder
-                                                                                     ).also
-        {
+                                                                                     ).also {
           `stateBooleanArg0CallCompareAndSetCondIfFunStopClassNsdFinder` = it
         }
     return value.value
@@ -454,8 +443,7 @@ object `LiveLiterals$NsdFinderKt` {
         ?: liveLiteral(
             "Boolean\$arg-1\$call-compareAndSet\$cond\$if\$fun-stop\$class-NsdFinder",
             booleanArg1CallCompareAndSetCondIfFunStopClassNsdFinder
-                                                                                     ).also
-        {
+                                                                                     ).also {
           `stateBooleanArg1CallCompareAndSetCondIfFunStopClassNsdFinder` = it
         }
     return value.value

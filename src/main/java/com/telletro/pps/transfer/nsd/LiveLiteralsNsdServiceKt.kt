@@ -88,8 +88,7 @@ object `LiveLiterals$NsdServiceKt` {
         ?: liveLiteral(
             "String\$0\$str\$arg-0\$call-log\$fun-onServiceRegistered\$class-NsdService",
             stringArg0CallLogFunOnServiceRegisteredClassNsdService
-                                                                                            ).also
-        {
+                                                                                            ).also {
           `stateStringArg0CallLogFunOnServiceRegisteredClassNsdService` = it
         }
     return value.value
@@ -106,8 +105,7 @@ object `LiveLiterals$NsdServiceKt` {
         ?: liveLiteral(
             "String\$2\$str\$arg-0\$call-log\$fun-onServiceRegistered\$class-NsdService",
             string2Arg0CallLogFunOnServiceRegisteredClassNsdService
-                                                                                            ).also
-        {
+                                                                                            ).also {
           `stateString2Arg0CallLogFunOnServiceRegisteredClassNsdService` = it
         }
     return value.value
@@ -124,8 +122,7 @@ object `LiveLiterals$NsdServiceKt` {
         ?: liveLiteral(
             "String\$0\$str\$arg-0\$call-log\$fun-onRegistrationFailed\$class-NsdService",
             stringArg0CallLogFunOnRegistrationFailedClassNsdService
-                                                                                             ).also
-        {
+                                                                                             ).also {
           `stateStringArg0CallLogFunOnRegistrationFailedClassNsdService` = it
         }
     return value.value
@@ -143,8 +140,7 @@ object `LiveLiterals$NsdServiceKt` {
         ?: liveLiteral(
             "String\$0\$str\$arg-0\$call-log\$fun-onServiceUnregistered\$class-NsdService",
             stringArg0CallLogFunOnServiceUnregisteredClassNsdService
-                                                                                              ).also
-        {
+                                                                                              ).also {
           `stateStringArg0CallLogFunOnServiceUnregisteredClassNsdService` = it
         }
     return value.value
@@ -161,8 +157,7 @@ object `LiveLiterals$NsdServiceKt` {
         ?: liveLiteral(
             "String\$2\$str\$arg-0\$call-log\$fun-onServiceUnregistered\$class-NsdService",
             string2Arg0CallLogFunOnServiceUnregisteredClassNsdService
-                                                                                              ).also
-        {
+                                                                                              ).also {
           `stateString2Arg0CallLogFunOnServiceUnregisteredClassNsdService` = it
         }
     return value.value
@@ -180,8 +175,7 @@ object `LiveLiterals$NsdServiceKt` {
         ?: liveLiteral(
             "String\$0\$str\$arg-0\$call-log\$fun-onUnregistrationFailed\$class-NsdService",
             stringArg0CallLogFunOnUnregistrationFailedClassNsdService
-                                                                                               ).also
-        {
+                                                                                               ).also {
           `stateStringArg0CallLogFunOnUnregistrationFailedClassNsdService` = it
         }
     return value.value

@@ -107,8 +107,7 @@ object `LiveLiterals$WidgetEditTextKt` {
         val tmp0_group =
             `State$String$arg-0$call-rememberInfiniteTransition$val-transition$fun-WidgetCursor`
                 ?: liveLiteral("String\$arg-0\$call-rememberInfiniteTransition\$val-transition\$fun-WidgetCursor",
-                `String$arg-0$call-rememberInfiniteTransition$val-transition$fun-WidgetCursor`).also
-                {
+                `String$arg-0$call-rememberInfiniteTransition$val-transition$fun-WidgetCursor`).also {
                     `State$String$arg-0$call-rememberInfiniteTransition$val-transition$fun-WidgetCursor` =
                         it
                 }
@@ -129,8 +128,7 @@ object `LiveLiterals$WidgetEditTextKt` {
         val tmp0_group =
             `State$String$arg-1$call-WidgetEditTextNoKB$fun-$anonymous$$arg-3$call-Box$fun-WidgetEditTextPrev`
                 ?: liveLiteral("String\$arg-1\$call-WidgetEditTextNoKB\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-WidgetEditTextPrev",
-                `String$arg-1$call-WidgetEditTextNoKB$fun-$anonymous$$arg-3$call-Box$fun-WidgetEditTextPrev`).also
-                {
+                `String$arg-1$call-WidgetEditTextNoKB$fun-$anonymous$$arg-3$call-Box$fun-WidgetEditTextPrev`).also {
                     `State$String$arg-1$call-WidgetEditTextNoKB$fun-$anonymous$$arg-3$call-Box$fun-WidgetEditTextPrev` =
                         it
                 }
@@ -153,8 +151,7 @@ object `LiveLiterals$WidgetEditTextKt` {
         val tmp0_group =
             `State$Int$arg-0$call-tween$arg-0$call-$init$$arg-2$call-animateFloat$val-alpha$delegate$fun-WidgetCursor`
                 ?: liveLiteral("Int\$arg-0\$call-tween\$arg-0\$call-\$init\$\$arg-2\$call-animateFloat\$val-alpha\$delegate\$fun-WidgetCursor",
-                `Int$arg-0$call-tween$arg-0$call-$init$$arg-2$call-animateFloat$val-alpha$delegate$fun-WidgetCursor`).also
-                {
+                `Int$arg-0$call-tween$arg-0$call-$init$$arg-2$call-animateFloat$val-alpha$delegate$fun-WidgetCursor`).also {
                     `State$Int$arg-0$call-tween$arg-0$call-$init$$arg-2$call-animateFloat$val-alpha$delegate$fun-WidgetCursor` =
                         it
                 }
@@ -177,8 +174,7 @@ object `LiveLiterals$WidgetEditTextKt` {
         val tmp0_group =
             `State$Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-fillMaxHeight$arg-0$call-WidgetCursor$branch$if$else$if$fun-$anonymous$$arg-3$call-Row$fun-WidgetEditTextNoKB`
                 ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$\$\$this\$call-fillMaxHeight\$arg-0\$call-WidgetCursor\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-WidgetEditTextNoKB",
-                `Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-fillMaxHeight$arg-0$call-WidgetCursor$branch$if$else$if$fun-$anonymous$$arg-3$call-Row$fun-WidgetEditTextNoKB`).also
-                {
+                `Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-fillMaxHeight$arg-0$call-WidgetCursor$branch$if$else$if$fun-$anonymous$$arg-3$call-Row$fun-WidgetEditTextNoKB`).also {
                     `State$Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-fillMaxHeight$arg-0$call-WidgetCursor$branch$if$else$if$fun-$anonymous$$arg-3$call-Row$fun-WidgetEditTextNoKB` =
                         it
                 }
@@ -201,8 +197,7 @@ object `LiveLiterals$WidgetEditTextKt` {
         val tmp0_group =
             `State$Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-fillMaxHeight$arg-0$call-WidgetCursor$branch$if$branch$if$fun-$anonymous$$arg-3$call-Row$fun-WidgetEditTextNoKB`
                 ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-width\$\$\$this\$call-fillMaxHeight\$arg-0\$call-WidgetCursor\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-WidgetEditTextNoKB",
-                `Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-fillMaxHeight$arg-0$call-WidgetCursor$branch$if$branch$if$fun-$anonymous$$arg-3$call-Row$fun-WidgetEditTextNoKB`).also
-                {
+                `Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-fillMaxHeight$arg-0$call-WidgetCursor$branch$if$branch$if$fun-$anonymous$$arg-3$call-Row$fun-WidgetEditTextNoKB`).also {
                     `State$Int$$$this$call-$get-dp$$arg-0$call-width$$$this$call-fillMaxHeight$arg-0$call-WidgetCursor$branch$if$branch$if$fun-$anonymous$$arg-3$call-Row$fun-WidgetEditTextNoKB` =
                         it
                 }
@@ -225,8 +220,7 @@ object `LiveLiterals$WidgetEditTextKt` {
         val tmp0_group =
             `State$Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-width$$$this$call-fillMaxHeight$arg-0$call-WidgetCursor$branch$if$else$if$fun-$anonymous$$arg-3$call-Row$fun-WidgetEditTextNoKB`
                 ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-width\$\$\$this\$call-fillMaxHeight\$arg-0\$call-WidgetCursor\$branch\$if\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-WidgetEditTextNoKB",
-                `Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-width$$$this$call-fillMaxHeight$arg-0$call-WidgetCursor$branch$if$else$if$fun-$anonymous$$arg-3$call-Row$fun-WidgetEditTextNoKB`).also
-                {
+                `Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-width$$$this$call-fillMaxHeight$arg-0$call-WidgetCursor$branch$if$else$if$fun-$anonymous$$arg-3$call-Row$fun-WidgetEditTextNoKB`).also {
                     `State$Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-width$$$this$call-fillMaxHeight$arg-0$call-WidgetCursor$branch$if$else$if$fun-$anonymous$$arg-3$call-Row$fun-WidgetEditTextNoKB` =
                         it
                 }
@@ -249,8 +243,7 @@ object `LiveLiterals$WidgetEditTextKt` {
         val tmp0_group =
             `State$Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-3$call-WidgetEditTextNoKB$fun-$anonymous$$arg-3$call-Box$fun-WidgetEditTextPrev`
                 ?: liveLiteral("Int\$\$\$this\$call-\$get-sp\$\$arg-3\$call-Text\$fun-\$anonymous\$\$arg-3\$call-WidgetEditTextNoKB\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-WidgetEditTextPrev",
-                `Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-3$call-WidgetEditTextNoKB$fun-$anonymous$$arg-3$call-Box$fun-WidgetEditTextPrev`).also
-                {
+                `Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-3$call-WidgetEditTextNoKB$fun-$anonymous$$arg-3$call-Box$fun-WidgetEditTextPrev`).also {
                     `State$Int$$$this$call-$get-sp$$arg-3$call-Text$fun-$anonymous$$arg-3$call-WidgetEditTextNoKB$fun-$anonymous$$arg-3$call-Box$fun-WidgetEditTextPrev` =
                         it
                 }

@@ -28,7 +28,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
      * character. Inside the Kotlin string the "$" signs are escaped as "\$" so they are not read
      * as templates. The property names use "_" where the keys use "-".
      */
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       // The flag is checked on every read, so turning it off returns the stored value even after a
       // State has been cached.
@@ -57,7 +57,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
    */
   val `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_UpgradeDetailBean`: Int =
       31
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -73,7 +73,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
       null
   val `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_UpgradeDetailBean`: Int =
       31
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -89,7 +89,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
       null
   val `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_UpgradeDetailBean`: Int =
       31
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -105,7 +105,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
       null
   val `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_UpgradeDetailBean`: Int =
       31
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -121,7 +121,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
       null
   val `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_UpgradeDetailBean`: Int =
       31
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -137,7 +137,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
       null
   val `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_UpgradeDetailBean`: Int =
       31
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -153,7 +153,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
       null
   val `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_UpgradeDetailBean`: Int =
       31
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -169,7 +169,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
       null
   val `Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_UpgradeDetailBean`: Int =
       31
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-8\$fun-hashCode\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-8\$fun-hashCode\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -185,7 +185,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
       null
   val `Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_UpgradeDetailBean`: Int =
       31
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-9\$fun-hashCode\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-9\$fun-hashCode\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -205,7 +205,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
    */
   val `String$arg_0$call_replace$$$this$call_toInt$try$val_versionCode$fun_isAvailable$class_UpgradeDetailBean`: String =
       "."
-    @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$\$\$this\$call-toInt\$try\$val-versionCode\$fun-isAvailable\$class-UpgradeDetailBean", offset = 801)
+    // @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$\$\$this\$call-toInt\$try\$val-versionCode\$fun-isAvailable\$class-UpgradeDetailBean", offset = 801): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -225,7 +225,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
    */
   val `String$arg_1$call_replace$$$this$call_toInt$try$val_versionCode$fun_isAvailable$class_UpgradeDetailBean`: String =
       ""
-    @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$\$\$this\$call-toInt\$try\$val-versionCode\$fun-isAvailable\$class-UpgradeDetailBean", offset = 805)
+    // @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$\$\$this\$call-toInt\$try\$val-versionCode\$fun-isAvailable\$class-UpgradeDetailBean", offset = 805): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -244,7 +244,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
    * "appName=" + value + ", " + "appSize=" + value + … + ")".
    */
   val `String$0$str$fun_toString$class_UpgradeDetailBean`: String = "UpgradeDetailBean("
-    @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -263,7 +263,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
    * a literal.
    */
   val `String$1$str$fun_toString$class_UpgradeDetailBean`: String = "appName="
-    @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -282,7 +282,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
    * can be changed on its own.
    */
   val `String$3$str$fun_toString$class_UpgradeDetailBean`: String = ", "
-    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -297,7 +297,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
   private var `stateString$3$str$fun_toString$class_UpgradeDetailBean`: State<String>? =
       null
   val `String$4$str$fun_toString$class_UpgradeDetailBean`: String = "appSize="
-    @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -312,7 +312,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
   private var `stateString$4$str$fun_toString$class_UpgradeDetailBean`: State<String>? =
       null
   val `String$6$str$fun_toString$class_UpgradeDetailBean`: String = ", "
-    @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -327,7 +327,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
   private var `stateString$6$str$fun_toString$class_UpgradeDetailBean`: State<String>? =
       null
   val `String$7$str$fun_toString$class_UpgradeDetailBean`: String = "appType="
-    @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -342,7 +342,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
   private var `stateString$7$str$fun_toString$class_UpgradeDetailBean`: State<String>? =
       null
   val `String$9$str$fun_toString$class_UpgradeDetailBean`: String = ", "
-    @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -357,7 +357,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
   private var `stateString$9$str$fun_toString$class_UpgradeDetailBean`: State<String>? =
       null
   val `String$10$str$fun_toString$class_UpgradeDetailBean`: String = "appUrl="
-    @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -372,7 +372,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
   private var `stateString$10$str$fun_toString$class_UpgradeDetailBean`: State<String>? =
       null
   val `String$12$str$fun_toString$class_UpgradeDetailBean`: String = ", "
-    @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -387,7 +387,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
   private var `stateString$12$str$fun_toString$class_UpgradeDetailBean`: State<String>? =
       null
   val `String$13$str$fun_toString$class_UpgradeDetailBean`: String = "appVersion="
-    @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -402,7 +402,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
   private var `stateString$13$str$fun_toString$class_UpgradeDetailBean`: State<String>? =
       null
   val `String$15$str$fun_toString$class_UpgradeDetailBean`: String = ", "
-    @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -417,7 +417,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
   private var `stateString$15$str$fun_toString$class_UpgradeDetailBean`: State<String>? =
       null
   val `String$16$str$fun_toString$class_UpgradeDetailBean`: String = "id="
-    @LiveLiteralInfo(key = "String\$16\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "String\$16\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -432,7 +432,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
   private var `stateString$16$str$fun_toString$class_UpgradeDetailBean`: State<String>? =
       null
   val `String$18$str$fun_toString$class_UpgradeDetailBean`: String = ", "
-    @LiveLiteralInfo(key = "String\$18\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "String\$18\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -447,7 +447,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
   private var `stateString$18$str$fun_toString$class_UpgradeDetailBean`: State<String>? =
       null
   val `String$19$str$fun_toString$class_UpgradeDetailBean`: String = "platform="
-    @LiveLiteralInfo(key = "String\$19\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "String\$19\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -462,7 +462,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
   private var `stateString$19$str$fun_toString$class_UpgradeDetailBean`: State<String>? =
       null
   val `String$21$str$fun_toString$class_UpgradeDetailBean`: String = ", "
-    @LiveLiteralInfo(key = "String\$21\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "String\$21\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -477,7 +477,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
   private var `stateString$21$str$fun_toString$class_UpgradeDetailBean`: State<String>? =
       null
   val `String$22$str$fun_toString$class_UpgradeDetailBean`: String = "updateDesc="
-    @LiveLiteralInfo(key = "String\$22\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "String\$22\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -492,7 +492,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
   private var `stateString$22$str$fun_toString$class_UpgradeDetailBean`: State<String>? =
       null
   val `String$24$str$fun_toString$class_UpgradeDetailBean`: String = ", "
-    @LiveLiteralInfo(key = "String\$24\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "String\$24\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -507,7 +507,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
   private var `stateString$24$str$fun_toString$class_UpgradeDetailBean`: State<String>? =
       null
   val `String$25$str$fun_toString$class_UpgradeDetailBean`: String = "updateType="
-    @LiveLiteralInfo(key = "String\$25\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "String\$25\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -522,7 +522,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
   private var `stateString$25$str$fun_toString$class_UpgradeDetailBean`: State<String>? =
       null
   val `String$27$str$fun_toString$class_UpgradeDetailBean`: String = ", "
-    @LiveLiteralInfo(key = "String\$27\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "String\$27\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -537,7 +537,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
   private var `stateString$27$str$fun_toString$class_UpgradeDetailBean`: State<String>? =
       null
   val `String$28$str$fun_toString$class_UpgradeDetailBean`: String = "uploadTime="
-    @LiveLiteralInfo(key = "String\$28\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "String\$28\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -552,7 +552,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
   private var `stateString$28$str$fun_toString$class_UpgradeDetailBean`: State<String>? =
       null
   val `String$30$str$fun_toString$class_UpgradeDetailBean`: String = ", "
-    @LiveLiteralInfo(key = "String\$30\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "String\$30\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -567,7 +567,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
   private var `stateString$30$str$fun_toString$class_UpgradeDetailBean`: State<String>? =
       null
   val `String$31$str$fun_toString$class_UpgradeDetailBean`: String = "wgtUrl="
-    @LiveLiteralInfo(key = "String\$31\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "String\$31\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -586,7 +586,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
    * separator triples.
    */
   val `String$33$str$fun_toString$class_UpgradeDetailBean`: String = ")"
-    @LiveLiteralInfo(key = "String\$33\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "String\$33\$str\$fun-toString\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -604,7 +604,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
    * Value returned at the end of UpgradeDetailBean.equals after every field has matched.
    */
   val `Boolean$fun_equals$class_UpgradeDetailBean`: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -621,7 +621,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
    * Value of the first when branch in equals, the one that returns true without comparing fields.
    */
   val `Boolean$branch$when$fun_equals$class_UpgradeDetailBean`: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -640,7 +640,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
    * the type check and one for each of the eleven fields, so adding a field adds a key here.
    */
   val `Boolean$branch$when_1$fun_equals$class_UpgradeDetailBean`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -655,7 +655,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
   private var `stateBoolean$branch$when_1$fun_equals$class_UpgradeDetailBean`: State<Boolean>? =
       null
   val `Boolean$branch$when_2$fun_equals$class_UpgradeDetailBean`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -670,7 +670,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
   private var `stateBoolean$branch$when_2$fun_equals$class_UpgradeDetailBean`: State<Boolean>? =
       null
   val `Boolean$branch$when_3$fun_equals$class_UpgradeDetailBean`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -685,7 +685,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
   private var `stateBoolean$branch$when_3$fun_equals$class_UpgradeDetailBean`: State<Boolean>? =
       null
   val `Boolean$branch$when_4$fun_equals$class_UpgradeDetailBean`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -700,7 +700,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
   private var `stateBoolean$branch$when_4$fun_equals$class_UpgradeDetailBean`: State<Boolean>? =
       null
   val `Boolean$branch$when_5$fun_equals$class_UpgradeDetailBean`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -715,7 +715,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
   private var `stateBoolean$branch$when_5$fun_equals$class_UpgradeDetailBean`: State<Boolean>? =
       null
   val `Boolean$branch$when_6$fun_equals$class_UpgradeDetailBean`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -730,7 +730,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
   private var `stateBoolean$branch$when_6$fun_equals$class_UpgradeDetailBean`: State<Boolean>? =
       null
   val `Boolean$branch$when_7$fun_equals$class_UpgradeDetailBean`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-7\$fun-equals\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "Boolean\$branch\$when-7\$fun-equals\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -745,7 +745,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
   private var `stateBoolean$branch$when_7$fun_equals$class_UpgradeDetailBean`: State<Boolean>? =
       null
   val `Boolean$branch$when_8$fun_equals$class_UpgradeDetailBean`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-8\$fun-equals\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "Boolean\$branch\$when-8\$fun-equals\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -760,7 +760,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
   private var `stateBoolean$branch$when_8$fun_equals$class_UpgradeDetailBean`: State<Boolean>? =
       null
   val `Boolean$branch$when_9$fun_equals$class_UpgradeDetailBean`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-9\$fun-equals\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "Boolean\$branch\$when-9\$fun-equals\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -775,7 +775,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
   private var `stateBoolean$branch$when_9$fun_equals$class_UpgradeDetailBean`: State<Boolean>? =
       null
   val `Boolean$branch$when_10$fun_equals$class_UpgradeDetailBean`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-10\$fun-equals\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "Boolean\$branch\$when-10\$fun-equals\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -790,7 +790,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
   private var `stateBoolean$branch$when_10$fun_equals$class_UpgradeDetailBean`: State<Boolean>? =
       null
   val `Boolean$branch$when_11$fun_equals$class_UpgradeDetailBean`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-11\$fun-equals\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "Boolean\$branch\$when-11\$fun-equals\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -805,7 +805,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
   private var `stateBoolean$branch$when_11$fun_equals$class_UpgradeDetailBean`: State<Boolean>? =
       null
   val `Boolean$branch$when_12$fun_equals$class_UpgradeDetailBean`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-12\$fun-equals\$class-UpgradeDetailBean", offset = -2)
+    // @LiveLiteralInfo(key = "Boolean\$branch\$when-12\$fun-equals\$class-UpgradeDetailBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -824,7 +824,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
    * members above.
    */
   val `Int$class_UpgradeDetailBean`: Int = 0
-    @LiveLiteralInfo(key = "Int\$class-UpgradeDetailBean", offset = -1)
+    // @LiveLiteralInfo(key = "Int\$class-UpgradeDetailBean", offset = -1): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -843,7 +843,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
    */
   val `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_UpgradeListBean`: Int =
       31
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-UpgradeListBean", offset = -2)
+    // @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-UpgradeListBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -862,7 +862,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
    * + value + ")".
    */
   val `String$0$str$fun_toString$class_UpgradeListBean`: String = "UpgradeListBean("
-    @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-UpgradeListBean", offset = -2)
+    // @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-UpgradeListBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -877,7 +877,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
   private var `stateString$0$str$fun_toString$class_UpgradeListBean`: State<String>? =
       null
   val `String$1$str$fun_toString$class_UpgradeListBean`: String = "appType="
-    @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-UpgradeListBean", offset = -2)
+    // @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-UpgradeListBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -892,7 +892,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
   private var `stateString$1$str$fun_toString$class_UpgradeListBean`: State<String>? =
       null
   val `String$3$str$fun_toString$class_UpgradeListBean`: String = ", "
-    @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-UpgradeListBean", offset = -2)
+    // @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-UpgradeListBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -907,7 +907,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
   private var `stateString$3$str$fun_toString$class_UpgradeListBean`: State<String>? =
       null
   val `String$4$str$fun_toString$class_UpgradeListBean`: String = "detailList="
-    @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-UpgradeListBean", offset = -2)
+    // @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-UpgradeListBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -922,7 +922,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
   private var `stateString$4$str$fun_toString$class_UpgradeListBean`: State<String>? =
       null
   val `String$6$str$fun_toString$class_UpgradeListBean`: String = ")"
-    @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-UpgradeListBean", offset = -2)
+    // @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-UpgradeListBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -940,7 +940,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
    * Value returned at the end of UpgradeListBean.equals after both fields match.
    */
   val `Boolean$fun_equals$class_UpgradeListBean`: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-UpgradeListBean", offset = -2)
+    // @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-UpgradeListBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -958,7 +958,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
    * comparing fields.
    */
   val `Boolean$branch$when$fun_equals$class_UpgradeListBean`: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-UpgradeListBean", offset = -2)
+    // @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-UpgradeListBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -977,7 +977,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
    * comparisons.
    */
   val `Boolean$branch$when_1$fun_equals$class_UpgradeListBean`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-UpgradeListBean", offset = -2)
+    // @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-UpgradeListBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -992,7 +992,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
   private var `stateBoolean$branch$when_1$fun_equals$class_UpgradeListBean`: State<Boolean>? =
       null
   val `Boolean$branch$when_2$fun_equals$class_UpgradeListBean`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-UpgradeListBean", offset = -2)
+    // @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-UpgradeListBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -1007,7 +1007,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
   private var `stateBoolean$branch$when_2$fun_equals$class_UpgradeListBean`: State<Boolean>? =
       null
   val `Boolean$branch$when_3$fun_equals$class_UpgradeListBean`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-UpgradeListBean", offset = -2)
+    // @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-UpgradeListBean", offset = -2): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -1025,7 +1025,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
    * Class-level Int for UpgradeListBean, read through the same enabled check and cache.
    */
   val `Int$class_UpgradeListBean`: Int = 8
-    @LiveLiteralInfo(key = "Int\$class-UpgradeListBean", offset = -1)
+    // @LiveLiteralInfo(key = "Int\$class-UpgradeListBean", offset = -1): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -1043,7 +1043,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
    * State<Long>, not State<Int>.
    */
   val `Long$param_appSize$class_UpgradeDetailBean`: Long = 0L
-    @LiveLiteralInfo(key = "Long\$param-appSize\$class-UpgradeDetailBean", offset = 303)
+    // @LiveLiteralInfo(key = "Long\$param-appSize\$class-UpgradeDetailBean", offset = 303): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -1060,7 +1060,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
    * Default for the id constructor parameter.
    */
   val `Int$param_id$class_UpgradeDetailBean`: Int = 0
-    @LiveLiteralInfo(key = "Int\$param-id\$class-UpgradeDetailBean", offset = 447)
+    // @LiveLiteralInfo(key = "Int\$param-id\$class-UpgradeDetailBean", offset = 447): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -1077,7 +1077,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
    * Default for the appUrl constructor parameter.
    */
   val `String$param_appUrl$class_UpgradeDetailBean`: String = ""
-    @LiveLiteralInfo(key = "String\$param-appUrl\$class-UpgradeDetailBean", offset = 387)
+    // @LiveLiteralInfo(key = "String\$param-appUrl\$class-UpgradeDetailBean", offset = 387): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -1095,7 +1095,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
    * replace and toInt step in isAvailable reads.
    */
   val `String$param_appVersion$class_UpgradeDetailBean`: String = "0.0.0"
-    @LiveLiteralInfo(key = "String\$param-appVersion\$class-UpgradeDetailBean", offset = 421)
+    // @LiveLiteralInfo(key = "String\$param-appVersion\$class-UpgradeDetailBean", offset = 421): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -1114,7 +1114,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
    * double spaces.
    */
   val `String$param_updateDesc$class_UpgradeDetailBean`: String = "新版本  更新了首页  菜单"
-    @LiveLiteralInfo(key = "String\$param-updateDesc\$class-UpgradeDetailBean", offset = 539)
+    // @LiveLiteralInfo(key = "String\$param-updateDesc\$class-UpgradeDetailBean", offset = 539): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -1132,7 +1132,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
    * Default for the updateType constructor parameter.
    */
   val `Int$param_updateType$class_UpgradeDetailBean`: Int = 1
-    @LiveLiteralInfo(key = "Int\$param-updateType\$class-UpgradeDetailBean", offset = 614)
+    // @LiveLiteralInfo(key = "Int\$param-updateType\$class-UpgradeDetailBean", offset = 614): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
@@ -1149,7 +1149,7 @@ internal object `LiveLiterals$AppUpgradeBeanKt` {
    * Default for the wgtUrl constructor parameter.
    */
   val `String$param_wgtUrl$class_UpgradeDetailBean`: String = ""
-    @LiveLiteralInfo(key = "String\$param-wgtUrl\$class-UpgradeDetailBean", offset = 697)
+    // @LiveLiteralInfo(key = "String\$param-wgtUrl\$class-UpgradeDetailBean", offset = 697): the annotation targets functions only, so on this getter it stays a note
     get() {
       if (!isLiveLiteralsEnabled) {
         return field
