@@ -1451,6 +1451,7 @@ public final class R {
         public static int wednesday = 2131821202;
         public static int year_of_birth = 2131821203;
         public static int your_points_balance = 2131821204;
+        public static int link_input_hint = 2131821205;
 
         private string() {
         }

@@ -16,12 +16,12 @@ public class DeviceUtils {
         String androidId = "";
         try {
             if (Build.VERSION.SDK_INT > 28) {
-                androidId = Settings.System.getString(AppGlobals.get().getContentResolver(), Settings.Secure.ANDROID_ID);
+                androidId = Settings.Secure.getString(AppGlobals.get().getContentResolver(), Settings.Secure.ANDROID_ID);
             } else {
                 androidId = Build.getSerial();
             }
         } catch (Exception e) {
-            androidId = Settings.System.getString(AppGlobals.get().getContentResolver(), Settings.Secure.ANDROID_ID);
+            androidId = Settings.Secure.getString(AppGlobals.get().getContentResolver(), Settings.Secure.ANDROID_ID);
         }
 
         return androidId;

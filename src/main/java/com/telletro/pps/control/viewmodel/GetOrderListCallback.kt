@@ -15,7 +15,7 @@ import kotlin.coroutines.resumeWithException
  * Turns a network callback into a resumed coroutine. Success resumes with data.data, and a
  * server-side failure throws CustomException carrying msg.
  */
-private class GetOrderListCallback(val path: String, val continuation: Continuation<Any?>) : NetCallback<ResponseProtocol<OrderPickupListBean>> {
+internal class GetOrderListCallback(val path: String, val continuation: Continuation<OrderPickupListBean>) : NetCallback<ResponseProtocol<OrderPickupListBean>> {
     override fun onResult(data: ResponseProtocol<OrderPickupListBean>) {
         LocalLog.i("TransferHelper", "result $path: ${GsonUtil.jsonToString(data)}")
         if (data.isSuccess()) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.suspendCoroutine
  * Fetches the pickup order list and hands it to result. Any exception is logged and schedules the
  * next poll via delayNextPollingOrders instead of propagating, and result is not called.
  */
-private suspend fun PickupOrderViewModel.getOrderListServer(result: (OrderPickupListBean) -> Unit) {
+internal suspend fun PickupOrderViewModel.getOrderListServer(result: (OrderPickupListBean) -> Unit) {
     try {
 
         // fullParams is a copy, so the fixed keys below are added without changing params.
@@ -27,8 +27,8 @@ private suspend fun PickupOrderViewModel.getOrderListServer(result: (OrderPickup
             // suspendCoroutine 暂停协程，跳出协程范围，回调中返回响应，恢复协程，继续执行
             val response: OrderPickupListBean = suspendCoroutine { continuation ->
                 SendToContentServer.sendData(
-                    this, fullParams, OrderPickupListSendDataCallback(
-                        cmd = this,
+                    this, fullParams, GetOrderListCallback(
+                        path = this,
                         continuation = continuation
                     )
                 )

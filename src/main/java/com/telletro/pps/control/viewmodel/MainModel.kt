@@ -252,7 +252,7 @@ class MainModel(private val application: Application) : AndroidViewModel(applica
         val flag=isConnected()
         backToManualConnect(newState)
         if(flag){
-            postEvent(EventConnectAction(isConnected = false))
+            postEvent(EventConnectAction(isConnect = false))
         }
     }
 
@@ -582,7 +582,7 @@ class MainModel(private val application: Application) : AndroidViewModel(applica
                     if (data.isSuccess()) {
                         continuation.resume(data.data)
                     } else {
-                        continuation.resumeWithException(CustomException(message = data.msg))
+                        continuation.resumeWithException(CustomException(msg = data.msg))
                     }
                 }
 

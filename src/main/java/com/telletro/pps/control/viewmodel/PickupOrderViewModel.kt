@@ -45,9 +45,9 @@ import kotlinx.coroutines.flow.onEach
 import org.greenrobot.eventbus.Subscribe
 
 class PickupOrderViewModel(private val application: Application) : AndroidViewModel(application) {
-    private val TAG by lazy { PickupOrderViewModel::class.java.simpleName }
+    internal val TAG by lazy { PickupOrderViewModel::class.java.simpleName }
 
-    private val _allOrders = mutableStateListOf<OrderPickupBean>()
+    internal val _allOrders = mutableStateListOf<OrderPickupBean>()
 
     // 状态订单（准备中）
     private val _preparingOrders = MutableStateFlow<List<OrderPickupBean>>(emptyList())
@@ -95,7 +95,7 @@ class PickupOrderViewModel(private val application: Application) : AndroidViewMo
     /**
      * 轮询更新状态 -> 通知全量刷新
      */
-    private val pollingAutoTaken by lazy {
+    internal val pollingAutoTaken by lazy {
         // With one extra buffer slot tryEmit never suspends. While a fetch is running, at most one
         // more trigger is kept and further ones are dropped.
         MutableSharedFlow<Unit>(extraBufferCapacity = 1).also {
@@ -120,7 +120,7 @@ class PickupOrderViewModel(private val application: Application) : AndroidViewMo
             field?.cancel()
             field = value
         }
-    private val taskUpdatePreparingPage by lazy {
+    internal val taskUpdatePreparingPage by lazy {
         MutableSharedFlow<Int>(extraBufferCapacity = 1).also { taskUpdate ->
             taskUpdate.tryEmit(1)
         }
@@ -138,7 +138,7 @@ class PickupOrderViewModel(private val application: Application) : AndroidViewMo
             field?.cancel()
             field = value
         }
-    private val taskUpdatePickupPage by lazy {
+    internal val taskUpdatePickupPage by lazy {
         MutableSharedFlow<Int>(extraBufferCapacity = 1).also { taskUpdate ->
             taskUpdate.tryEmit(1)
         }
@@ -315,7 +315,7 @@ class PickupOrderViewModel(private val application: Application) : AndroidViewMo
         // The configuration is copied so the app's own locale is left unchanged. The derived
         // context supplies strings in the requested language for this lookup only.
         val configuration = Configuration(application.resources.configuration)
-        configuration.setLocale(AppPickupDataCache.languageClassification(code))
+        configuration.setLocale(with(AppPickupDataCache) { code.languageClassification() })
         return application.createConfigurationContext(configuration)
             .resources.getString(resId)
     }
@@ -331,12 +331,12 @@ class PickupOrderViewModel(private val application: Application) : AndroidViewMo
     ): String {
         // 双语设置选项
         val configuration = Configuration(application.resources.configuration)
-        configuration.setLocale(AppPickupDataCache.languageClassification(firstCode))
+        configuration.setLocale(with(AppPickupDataCache) { firstCode.languageClassification() })
         val firstText = application.createConfigurationContext(configuration)
             .resources.getString(secondCodeAndResId.second)
 
         val configurationNext = Configuration(application.resources.configuration)
-        configurationNext.setLocale(AppPickupDataCache.languageClassification(secondCodeAndResId.first))
+        configurationNext.setLocale(with(AppPickupDataCache) { secondCodeAndResId.first.languageClassification() })
         val secondText = application.createConfigurationContext(configurationNext)
             .resources.getString(secondCodeAndResId.second)
         return "$firstText\n$secondText"
@@ -353,15 +353,15 @@ class PickupOrderViewModel(private val application: Application) : AndroidViewMo
     ): Pair<String, String> {
 
         val configuration = Configuration(application.resources.configuration)
-        configuration.setLocale(AppPickupDataCache.languageClassification(firstCode))
+        configuration.setLocale(with(AppPickupDataCache) { firstCode.languageClassification() })
         val firstText = application.createConfigurationContext(configuration)
             .resources.getString(secondCodeAndResId.second)
 
         val configurationNext = Configuration(application.resources.configuration)
         configurationNext.setLocale(
-            AppPickupDataCache.languageClassification(
-            secondCodeAndResId.first
-        ))
+            with(AppPickupDataCache) {
+            secondCodeAndResId.first.languageClassification()
+        })
         val secondText = application.createConfigurationContext(configurationNext)
             .resources.getString(secondCodeAndResId.second)
         return firstText to secondText
@@ -390,7 +390,7 @@ class PickupOrderViewModel(private val application: Application) : AndroidViewMo
     }
 
     // 延时后触发下一次拉取数据
-    private fun delayNextPollingOrders(timeout: Long = POLLING_DATA_TIME) {
+    internal fun delayNextPollingOrders(timeout: Long = POLLING_DATA_TIME) {
         delayTimeJob = scope.launch {
             // The countdown runs timeout / 1000 one-second steps, rounded down. Any timeout under
             // 1000 ms, such as the 100 ms used on enable, runs no steps and emits at once, while
@@ -453,7 +453,7 @@ class PickupOrderViewModel(private val application: Application) : AndroidViewMo
     /**
      * 订单处理（顺序）
      */
-    private sealed class MergeOrder {
+    internal sealed class MergeOrder {
         /**
          * All three kinds pass through taskMergeOrders and its single collector, so merges run one
          * at a time.
@@ -466,7 +466,7 @@ class PickupOrderViewModel(private val application: Application) : AndroidViewMo
     /**
      * 处理订单合并
      */
-    private suspend fun syncOrders(merger: MergeOrder) {
+    internal suspend fun syncOrders(merger: MergeOrder) {
         if (merger is MergeOrder.Full) {
             // _allOrders is a Compose snapshot list, so every change is made on viewModelScope and
             // joined before going on. This collector itself runs on IO. Local orders whose orderId
@@ -543,7 +543,7 @@ class PickupOrderViewModel(private val application: Application) : AndroidViewMo
 
         // While disabled, the snapshot still follows the data and the initial-load flag is set
         // again, so re-enabling does not announce the backlog.
-        if (!AppPickupDataCache.isEnabled()) {
+        if (!AppPickupDataCache.isEnabled) {
             // 未开启的时候变化都丢弃
             this.isInitialLoad = true
             this.lastStateSnapshot = currentState
@@ -659,7 +659,7 @@ class PickupOrderViewModel(private val application: Application) : AndroidViewMo
     /**************************************************************************************
      * 识别订单，计算出准备中订单队列（Prepare）和待取货订单队列（Take）
      ***************************************************************************************/
-    private suspend fun identifyOrderData(
+    internal suspend fun identifyOrderData(
         orders: List<OrderPickupBean>
     ) : Pair<List<OrderPickupBean>, List<OrderPickupBean>> {
         // Orders past 12 hours are left out here even before CheckTime removes them. Preparing
@@ -750,7 +750,7 @@ class PickupOrderViewModel(private val application: Application) : AndroidViewMo
          * so an order is announced at most once per sync even when it falls in several groups.
          */
         allOrdersToAnnounce.forEach { order ->
-            if (AppPickupDataCache.isEnableVoice() && AppPickupDataCache.isEnabled()) {
+            if (AppPickupDataCache.isEnableVoice && AppPickupDataCache.isEnabled) {
                 announceOrder(order)
             }
         }
@@ -774,13 +774,13 @@ class PickupOrderViewModel(private val application: Application) : AndroidViewMo
         scope.launch {
             audioQueueManager.add(
                 orderId = order.orderId,
-                voice = order.voice,
-                callNum = AppPickupDataCache.settingsPickupCallScreen.voiceCount
+                text = order.voice,
+                count = AppPickupDataCache.settingsPickupCallScreen.voiceCount
             )
         }
     }
 
-    private fun processOrderData() {
+    private suspend fun processOrderData() {
         getOrderListServer { serverData ->
             val orders: List<OrderPickupBean> = serverData?.datas ?: mutableListOf()
 
@@ -795,86 +795,4 @@ class PickupOrderViewModel(private val application: Application) : AndroidViewMo
             taskMergeOrders.tryEmit(MergeOrder.Full(orders))
         }
     }
-
-    private fun getOrderListServer(function: (OrderPickupListBean?) -> Unit) {
-        val server = ""
-        LocalLog.i(TAG, "getOrderServer: ip=$server")
-
-        scope.launch {
-            // 准备发送的任务是 没有重试次数的直到返回结果值的
-            //  如果需要失败抛出那么任务接口的返回值就是 success, 否者就是 result（中间状态，失败向上抛）
-            var size = 0
-            var result: Result<OrderPickupListBean>? = null
-            NetTaskRequest.getTimeWaitTaskInstance<Result<OrderPickupListBean>?>(
-                deadTime = POLLING_DATA_TIME
-            ) {
-                // canRetry stores each outcome in result. It returns true for any success, and for
-                // a failure only once size has already reached 45, that is, from the 46th failure
-                // on.
-                DefaultNetTask<Result<OrderPickupListBean>?>(
-                    time = FAILED_POLLING_DATA_TIME,
-                    canRetry = {
-                        //判断是否需要重试
-                        result = it
-                        if (it.isSuccess) {
-                            // 对获取到的数据进行一次数据过滤
-                            val data = it.getOrDefault(null)
-                            // A successful body is trimmed to orders with a non-empty pickupNo and
-                            // a status up to WAIT_PICKUP.
-                            if (data != null) {
-                                data.datas = data.datas
-                                    // 有取餐号并且待取货或者准备中的订单
-                                    .filter { item ->
-                                        (item.pickupNo ?: "").isNotEmpty() &&
-                                                item.pickupStatusEnum <= OrderExtPickupStatus.WAIT_PICKUP
-                                    }
-                                    .toMutableList()
-                                true
-                            } else !it.isFailure
-                        } else size++ >= 45 // 30 * 45 = 22.5分钟后停止
-                    }
-                ) {
-                    createData {
-                        // This flag is shared between trickTask and the request, so the device is
-                        // freed only if the check marked it in use.
-                        val isDeviceUsed = AtomicBoolean(false)
-                        trickTask {
-                            // 当前连接状态是否是使用状态
-                            if (ProPrintController.isDeviceUsedStateFlow
-                                    .first { !it }.not()
-                            ) false
-                            else true.also { isDeviceUsed.set(true) }
-                        }
-                        launch {
-                            // 1. 请求服务器
-                            val response = Http.service<PrintService>(server)
-                                .requestOtherPickup(
-                                    shopCode = LinkDataCache.getShopCode(),
-                                    page = 1,
-                                    pageSize = 50,
-                                    serviceToken = LinkDataCache.getToken(),
-                                )
-
-                            // 2. 释放连接状态
-                            if (isDeviceUsed.get()) ProPrintController.deviceFreeState()
-
-                            val deferred: Result<PackResult<OrderPickupListBean>> = response.asPackResult()
-
-                            handleResultData(deferred)
-                        }
-                    }
-                }
-            }.invoke().await()
-
-            // Only a success reaches the callback, and a success with no body is passed on as an
-            // empty list, which a Full merge treats as no orders at all. A failure calls nothing,
-            // so no merge runs and no next poll is scheduled from here.
-            if (result?.isSuccess == true)
-            result?.let {
-                function.invoke(it.getOrNull() ?: OrderPickupListBean.empty())
-            }
-        }
-    }
-
-
 }

@@ -27,8 +27,8 @@ class SettingModel(private val application: Application) : AndroidViewModel(appl
             }
         }
         // save sp
-        SPTools.saveLocal(application, AppPickupDataCache.languageClassification(code))
-        return AppPickupDataCache.languageClassification(code)
+        SPTools.saveLocal(application, with(AppPickupDataCache) { code.languageClassification() })
+        return with(AppPickupDataCache) { code.languageClassification() }
     }
 
     fun getSpLocal(): Int { // 0为英文, 1为中文

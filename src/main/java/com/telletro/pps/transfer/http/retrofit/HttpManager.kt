@@ -83,7 +83,7 @@ object HttpManager {
     private fun headerInterceptor(): Interceptor {
         // The locale is read once, when newRetrofit builds its client, and the interceptor keeps
         // that value, so a later locale change only reaches Retrofit instances created afterwards.
-        val isChina = SingletonFactory.settingModel.appLocale.value == LocaleInfo.CHINA
+        val isChina = SingletonFactory.getSettingModel().appLocale.value == LocaleInfo.CHINA
         return Interceptor {
             val builder = it.request().newBuilder()
 
