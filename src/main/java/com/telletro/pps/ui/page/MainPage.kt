@@ -42,7 +42,7 @@ fun MainPage(){
                         .widthIn(max = 240.dp)
                         .fillMaxWidth(), color = Color(0xFF890DCA),
                         shape = RoundedCornerShape(10.dp),
-                        onCLick = {
+                        onclick = {
                             RouteModel.initSetting()
                         },
                     ) {

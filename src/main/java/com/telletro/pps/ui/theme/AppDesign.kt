@@ -25,6 +25,7 @@ object AppDesign {
     val sp_24: TextUnit by lazy { (24 / scaleDensity).sp }
     val sp_26: TextUnit by lazy { (26 / scaleDensity).sp }
     val sp_28: TextUnit by lazy { (28 / scaleDensity).sp }
+    val sp_30: TextUnit by lazy { (30 / scaleDensity).sp }
     val sp_32: TextUnit by lazy { (32 / scaleDensity).sp }
     val sp_36: TextUnit by lazy { (36 / scaleDensity).sp }
     val sp_40: TextUnit by lazy { (40 / scaleDensity).sp }

@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.dp
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.Navigator
 import com.telletro.pps.R
-import com.telletro.pps.ui.state.localMainModel
+import com.telletro.pps.ui.state.LocalMainModel
 import com.telletro.pps.ui.style.BoldText
 import com.telletro.pps.ui.style.animateClick
 import com.telletro.pps.ui.style.colorLLGray
@@ -83,7 +83,7 @@ fun WhiteButton(
         borderStroke = BorderStroke(1.dp, Color(0xFFE3E6EA)),
         onclick = onClickListener
     ) {
-        SecondaryTitleText(title = text)
+        SecondaryTitleText(text = text)
     }
 }
 
@@ -100,7 +100,7 @@ fun YellowButton(
         shape = RoundedCornerShape(radius),
         onclick = onClickListener
     ) {
-        SecondaryTitleText(title = text)
+        SecondaryTitleText(text = text)
     }
 }
 
@@ -143,7 +143,7 @@ fun MultiClickButton(
 fun NormalButton(
     modifier: Modifier = Modifier, buttonState: Boolean, onclick: () -> Unit
 ) {
-    val mainModel = localMainModel.current
+    val mainModel = LocalMainModel.current
     val res = mainModel.resources
     // Only the enabled state gets a click handler. The disabled state draws the same shape at 0.7
     // alpha and does not respond to taps.
@@ -218,7 +218,7 @@ fun DisableButton(modifier: Modifier = Modifier, text: String) {
         BoldText(
             modifier = Modifier.align(Alignment.Center),
             text = text,
-            size = sizeHint
+            fontSize = sizeHint
         )
     }
 }
@@ -241,7 +241,7 @@ fun BackButton(modifier: Modifier = Modifier, onBack: () -> Unit = {}) {
         BoldText(
             modifier = Modifier.padding(start = 5.dp),
             text = stringResource(R.string.back),
-            size = size17sp
+            fontSize = size17sp
         )
     }
 }
@@ -270,7 +270,7 @@ fun RoundBackButton(
             )
             // An empty text leaves only the arrow inside the 56dp square.
             if (!TextUtils.isEmpty(text)) {
-                BoldText(text = text, size = size17sp)
+                BoldText(text = text, fontSize = size17sp)
             }
         }
     }

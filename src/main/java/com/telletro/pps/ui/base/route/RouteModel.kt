@@ -22,6 +22,11 @@ object RouteModel {
         _topRouteState.value = TopRoute.Connect
     }
 
+    /** Shows the privacy policy; its back returns to the connect page. */
+    fun openPrivacy() {
+        _topRouteState.value = TopRoute.Privacy
+    }
+
     /** Leaves the settings page for the home page. */
     fun initSetting() {
         _topRouteState.value = TopRoute.Home

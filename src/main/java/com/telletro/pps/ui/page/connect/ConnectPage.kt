@@ -25,6 +25,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
@@ -57,6 +58,7 @@ import com.telletro.pps.R
 import com.telletro.pps.data.entity.KeyboardPressBean
 import com.telletro.pps.data.entity.KeyboardPressEnum
 import com.telletro.pps.ui.state.LinkState
+import com.telletro.pps.ui.base.route.RouteModel
 import com.telletro.pps.ui.state.LocalMainModel
 import com.telletro.pps.ui.style.NormalText
 import com.telletro.pps.ui.style.color666
@@ -102,6 +104,7 @@ fun ConnectPage() {
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun UnlinkPage(
     state: LinkState.Disconnect,
@@ -139,7 +142,7 @@ private fun UnlinkPage(
 
                 NormalText(
                     text = resources.getString(R.string.link_host_tips),
-                    textColor = color666,
+                    color = color666,
                     maxLines = 2,
                     fontSize = AppDesign.sp_24
                 )
@@ -289,7 +292,10 @@ private fun UnlinkPage(
                         annotatedText.getStringAnnotations(tag = "PAGE", start = 0, end = annotatedText.length)
                             .forEach { annotation ->
                                 when (annotation.item) {
-                                    "privacy" -> LocalLog.d("ConnectPage", "open privacy policy")
+                                    "privacy" -> {
+                                        LocalLog.d("ConnectPage", "open privacy policy")
+                                        RouteModel.openPrivacy()
+                                    }
                                 }
                             }
                     }

@@ -80,7 +80,7 @@ fun ReconnectPage(state: LinkState.Reconnect) {
             BoldText(
                 modifier = Modifier.padding(top = AppDesign.dp_20)
                     .widthIn(max = AppDesign.dp_1100),
-                title = resources.value.getString(title),
+                text = resources.value.getString(title),
                 fontSize = AppDesign.sp_40,
                 textAlign = TextAlign.Center
             )
@@ -90,7 +90,7 @@ fun ReconnectPage(state: LinkState.Reconnect) {
                 NormalText(
                     modifier = Modifier
                         .widthIn(max = AppDesign.dp_1100),
-                    title = extraTitle,
+                    text = extraTitle,
                     color = Color(0xFF868686),
                     textAlign = TextAlign.Justify,
                     lineHeight = AppDesign.sp_28

@@ -18,7 +18,7 @@ import com.telletro.pps.ui.theme.AppDesign
 /**
  * Emits one fixed-size cell per order into a lazy grid, sized in dp from itemWidth and itemHeight.
  */
-private class OrdersPrepareGridItems(
+internal class OrdersPrepareGridItems(
     private val items: List<OrderPickupBean>,
     private var itemWidth: Float,
     private var itemHeight: Float,

@@ -7,7 +7,7 @@ import com.telletro.pps.data.entity.OrderPickupBean
 
 import kotlin.ranges.coerceIn
 
-private suspend fun scrollOrdersPrepare(vmOrder: PickupOrderViewModel, gridState: LazyGridState, items: List<OrderPickupBean>) {
+internal suspend fun scrollOrdersPrepare(vmOrder: PickupOrderViewModel, gridState: LazyGridState, items: List<OrderPickupBean>) {
     // Position 0 jumps straight to the top without animation; any other stored position animates
     // there.
     if (vmOrder.preparingShowItem.intValue == 0) {

@@ -1,0 +1,71 @@
+package com.telletro.pps.support
+
+import android.app.Application
+import android.content.Intent
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.telletro.pps.MainActivity
+import com.telletro.pps.MainService
+import com.telletro.pps.control.viewmodel.factory.SingletonFactory
+import com.telletro.pps.data.cache.AppPickupDataCache
+import com.telletro.pps.data.cache.SPTools
+import com.telletro.pps.data.entity.SettingsPickupCallScreen
+import com.telletro.pps.transfer.http.HttpConstants
+import com.telletro.pps.transfer.http.HttpUrlConstants
+import com.telletro.pps.transfer.netty.LongNetManager
+import com.telletro.pps.ui.base.route.RouteModel
+import com.telletro.pps.util.strategy.ScheduleTools
+import java.util.Locale
+import org.greenrobot.eventbus.EventBus
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+
+/**
+ * Starts the app as Android does (its Application, the launcher activity, then the services it
+ * asked for), against the POS host stand-in. Robolectric keeps one process for many tests, so
+ * [reset] first drops what an earlier test left in the app's process-wide singletons.
+ */
+object AppUnderTest {
+    /** One host and cloud stand-in for the whole run; the cloud client keeps its first base URL. */
+    val host: PosHostStandIn by lazy {
+        PosHostStandIn("--http-port", "0", "--push-port", "0", "--cloud-port", "0")
+            .also { Runtime.getRuntime().addShutdownHook(Thread(it::close)) }
+    }
+
+    private val services = mutableListOf<ServiceController<MainService>>()
+
+    val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    fun reset(usesHost: PosHostStandIn = host, savedIp: String? = null) {
+        services.forEach { it.destroy() }
+        services.clear()
+        EventBus.getDefault().removeAllStickyEvents()
+        LongNetManager.getInstance().disconnect()
+        ScheduleTools.clearAllTask()
+        val field = SingletonFactory::class.java.getDeclaredField("modelMap").apply { isAccessible = true }
+        val models = field.get(SingletonFactory) as MutableMap<*, *>
+        models.values.forEach { if (EventBus.getDefault().isRegistered(it!!)) EventBus.getDefault().unregister(it) }
+        models.clear()
+        SPTools.saveServerIp(app, savedIp)
+        SPTools.saveShopInfo(app, null)
+        SPTools.saveLocal(app, Locale.ENGLISH)
+        RouteModel.disConnect()
+        AppPickupDataCache.settingsPickupCallScreen = SettingsPickupCallScreen()
+        host.admin("reset", mapOf("all" to true))
+        HttpConstants.HOST_HTTP_PORT = usesHost.httpPort
+        HttpConstants.HOST_PUSH_PORT = usesHost.pushPort
+        HttpUrlConstants.BASE_URL = "http://127.0.0.1:${host.cloudPort}/"
+    }
+
+    fun launch(): ActivityScenario<MainActivity> =
+        ActivityScenario.launch(MainActivity::class.java).also { startServices() }
+
+    /** Creates and starts the services the app asked Android to start, as Android would. */
+    fun startServices() {
+        while (true) {
+            val intent: Intent = shadowOf(app).nextStartedService ?: return
+            services += Robolectric.buildService(MainService::class.java, intent).create().startCommand(0, 1)
+        }
+    }
+}
