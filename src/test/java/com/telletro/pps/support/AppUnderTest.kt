@@ -37,7 +37,21 @@ object AppUnderTest {
 
     val app: Application get() = ApplicationProvider.getApplicationContext()
 
-    fun reset(usesHost: PosHostStandIn = host, savedIp: String? = null) {
+    /** A fresh install: nothing saved, the stand-ins at their start state. */
+    fun reset(usesHost: PosHostStandIn = host) {
+        restart()
+        SPTools.saveServerIp(app, null)
+        SPTools.saveShopInfo(app, null)
+        SPTools.saveLocal(app, Locale.ENGLISH)
+        host.admin("reset", mapOf("all" to true))
+        host.admin("reset", mapOf("all" to true), cloud = true)
+        HttpConstants.HOST_HTTP_PORT = usesHost.httpPort
+        HttpConstants.HOST_PUSH_PORT = usesHost.pushPort
+        HttpUrlConstants.BASE_URL = "http://127.0.0.1:${host.cloudPort}/"
+    }
+
+    /** A new start of the app's process: what it saved stays, everything in memory goes. */
+    fun restart() {
         services.forEach { it.destroy() }
         services.clear()
         EventBus.getDefault().removeAllStickyEvents()
@@ -47,15 +61,8 @@ object AppUnderTest {
         val models = field.get(SingletonFactory) as MutableMap<*, *>
         models.values.forEach { if (EventBus.getDefault().isRegistered(it!!)) EventBus.getDefault().unregister(it) }
         models.clear()
-        SPTools.saveServerIp(app, savedIp)
-        SPTools.saveShopInfo(app, null)
-        SPTools.saveLocal(app, Locale.ENGLISH)
         RouteModel.disConnect()
         AppPickupDataCache.settingsPickupCallScreen = SettingsPickupCallScreen()
-        host.admin("reset", mapOf("all" to true))
-        HttpConstants.HOST_HTTP_PORT = usesHost.httpPort
-        HttpConstants.HOST_PUSH_PORT = usesHost.pushPort
-        HttpUrlConstants.BASE_URL = "http://127.0.0.1:${host.cloudPort}/"
     }
 
     fun launch(): ActivityScenario<MainActivity> =
