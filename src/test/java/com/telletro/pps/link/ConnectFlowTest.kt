@@ -14,6 +14,7 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -32,6 +33,9 @@ class ConnectFlowTest {
         AppUnderTest.reset()
         AppUnderTest.launch()
     }
+
+    @After
+    fun stop() = AppUnderTest.restart()
 
     private fun connect(ip: String) {
         ip.forEach { rule.onNodeWithText(it.toString()).performClick() }

@@ -34,6 +34,7 @@ object AppUnderTest {
     }
 
     private val services = mutableListOf<ServiceController<MainService>>()
+    private val scenarios = mutableListOf<ActivityScenario<MainActivity>>()
 
     val app: Application get() = ApplicationProvider.getApplicationContext()
 
@@ -52,6 +53,8 @@ object AppUnderTest {
 
     /** A new start of the app's process: what it saved stays, everything in memory goes. */
     fun restart() {
+        scenarios.forEach { it.close() }
+        scenarios.clear()
         services.forEach { it.destroy() }
         services.clear()
         EventBus.getDefault().removeAllStickyEvents()
@@ -66,7 +69,10 @@ object AppUnderTest {
     }
 
     fun launch(): ActivityScenario<MainActivity> =
-        ActivityScenario.launch(MainActivity::class.java).also { startServices() }
+        ActivityScenario.launch(MainActivity::class.java).also {
+            scenarios += it
+            startServices()
+        }
 
     /** Creates and starts the services the app asked Android to start, as Android would. */
     fun startServices() {

@@ -15,6 +15,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.telletro.pps.support.AppUnderTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -30,6 +31,9 @@ class ConnectPageTest {
         AppUnderTest.reset()
         AppUnderTest.launch()
     }
+
+    @After
+    fun stop() = AppUnderTest.restart()
 
     private fun type(keys: String) = keys.forEach { rule.onNodeWithText(it.toString()).performClick() }
 
