@@ -23,8 +23,9 @@ import org.robolectric.android.controller.ServiceController
 
 /**
  * Starts the app as Android does (its Application, the launcher activity, then the services it
- * asked for), against the POS host stand-in. Robolectric keeps one process for many tests, so
- * [reset] first drops what an earlier test left in the app's process-wide singletons.
+ * asked for), against the POS host stand-in. Robolectric keeps one process for the tests of a
+ * class, so each scenario is a class of its own (the build forks a JVM per class), and [restart]
+ * stands for a new start of the app's process within one scenario.
  */
 object AppUnderTest {
     /** One host and cloud stand-in for the whole run; the cloud client keeps its first base URL. */
@@ -51,7 +52,7 @@ object AppUnderTest {
         HttpUrlConstants.BASE_URL = "http://127.0.0.1:${host.cloudPort}/"
     }
 
-    /** A new start of the app's process: what it saved stays, everything in memory goes. */
+    /** A new start of the app's process: what it saved stays, the models in memory go. */
     fun restart() {
         scenarios.forEach { it.close() }
         scenarios.clear()

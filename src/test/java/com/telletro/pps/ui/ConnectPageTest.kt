@@ -7,36 +7,30 @@ import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.telletro.pps.support.AppScenario
 import com.telletro.pps.support.AppUnderTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.After
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
 @RunWith(AndroidJUnit4::class)
-class ConnectPageTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    @Before
-    fun start() {
-        AppUnderTest.reset()
+class StartShowsTheEntryPageTest : AppScenario() {
+    @Test
+    fun startShowsTheManualEntryPage() {
         AppUnderTest.launch()
+        rule.onNodeWithText("Connect to the POS host").assertExists()
+        rule.onNodeWithText("Host IP, e.g. 192.168.1.10").assertExists()
+        rule.onNodeWithText("Connect").assertIsNotEnabled()
     }
+}
 
-    @After
-    fun stop() = AppUnderTest.restart()
-
-    private fun type(keys: String) = keys.forEach { rule.onNodeWithText(it.toString()).performClick() }
-
+@RunWith(AndroidJUnit4::class)
+class KeypadTest : AppScenario() {
     private fun SemanticsNodeInteraction.textColor(): Color {
         val layouts = mutableListOf<TextLayoutResult>()
         fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
@@ -44,14 +38,8 @@ class ConnectPageTest {
     }
 
     @Test
-    fun startShowsTheManualEntryPage() {
-        rule.onNodeWithText("Connect to the POS host").assertExists()
-        rule.onNodeWithText("Host IP, e.g. 192.168.1.10").assertExists()
-        rule.onNodeWithText("Connect").assertIsNotEnabled()
-    }
-
-    @Test
     fun keypadBuildsTheIpAndConnectWaitsForAValidOne() {
+        AppUnderTest.launch()
         val error = rule.onNodeWithText("Please enter a valid IP address.")
         assertEquals(Color.Transparent, error.textColor())
 

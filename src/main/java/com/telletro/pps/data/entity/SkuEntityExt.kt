@@ -18,6 +18,6 @@ fun SkuEntity.limitStock() = status == 3
  */
 fun SkuEntity.hasStock() = status != 3 || stockNum > 0
 
-fun SkuEntity.getUsefulName() = SingletonFactory.settingModel.getUsefulText(cnName, name)
+fun SkuEntity.getUsefulName() = SingletonFactory.getSettingModel().getUsefulText(cnName, name)
 
 fun SkuEntity.getBilingualBracket(languageState: LanguageState)= getBilingualNameBracket(languageState, name, cnName)

@@ -55,7 +55,7 @@ fun WidgetOrderStyle(
         }
         BoldText(
             text = label,
-            textColor = labelColor,
+            color = labelColor,
             fontSize = if (isSmall) 12.sp else 20.sp,
         )
     }

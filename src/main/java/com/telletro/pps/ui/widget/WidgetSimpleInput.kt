@@ -197,8 +197,8 @@ fun WidgetHintText(
         contentAlignment = contentAlignment
     ) {
         NormalText(
-            textContent = text, textColor = colorLGray,
-            textSize = fontSize
+            text = text, color = colorLGray,
+            fontSize = fontSize
         )
     }
 }
@@ -237,8 +237,8 @@ fun CustomInput(
                             // 无输入内容时显示提示文本
                             if (TextUtils.isEmpty(value)) {
                                 NormalText(
-                                    textContent = hint, textColor = colorLGray,
-                                    textSize = size15sp
+                                    text = hint, color = colorLGray,
+                                    fontSize = size15sp
                                 )
                             }
                             // A decorationBox must call innerTextField exactly once, or the typed

@@ -65,14 +65,11 @@ class PickupOrderViewModelTest {
         model.updatePreparePage(itemCount = 23, capacity = 10)
         waitFor { model.preparingPageCount.intValue == 3 }
         assertEquals(0, model.preparingShowItem.intValue)
-        val shown = mutableListOf<Int>()
-        repeat(3) {
-            val before = model.preparingPageIndex.intValue
+        // each auto tick shows the next page, and the last page wraps to the first
+        for (page in listOf(1, 2, 0)) {
             model.taskUpdatePreparingPage.tryEmit(0)
-            waitFor { model.preparingPageIndex.intValue != before }
-            shown += model.preparingShowItem.intValue
+            waitFor { model.preparingPageIndex.intValue == page && model.preparingShowItem.intValue == page * 10 }
         }
-        assertEquals(listOf(10, 20, 0), shown)
 
         model.updatePickupPage(itemCount = 5, capacity = 10)
         waitFor { model.pickupPageCount.intValue == 1 }
