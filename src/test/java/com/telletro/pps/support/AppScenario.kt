@@ -2,6 +2,8 @@ package com.telletro.pps.support
 
 import android.os.Looper
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -43,4 +45,11 @@ abstract class AppScenario {
         rule.waitUntilAtLeastOneExists(hasText(text, substring = substring), 15_000)
 
     fun waitForHome() = waitForText("Ready for pickup")
+
+    /** Five quick taps on the hidden button in the page's top-left corner. */
+    fun tapHiddenCornerFiveTimes() {
+        val corner = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+            .first { it.boundsInRoot.left == 0f && it.boundsInRoot.top == 0f }
+        repeat(5) { rule.onNode(SemanticsMatcher("the hidden corner") { it.id == corner.id }).performClick() }
+    }
 }

@@ -29,10 +29,7 @@ import org.robolectric.android.controller.ServiceController
  */
 object AppUnderTest {
     /** One host and cloud stand-in for the whole run; the cloud client keeps its first base URL. */
-    val host: PosHostStandIn by lazy {
-        PosHostStandIn("--http-port", "0", "--push-port", "0", "--cloud-port", "0")
-            .also { Runtime.getRuntime().addShutdownHook(Thread(it::close)) }
-    }
+    val host: PosHostStandIn by lazy { PosHostStandIn("--http-port", "0", "--push-port", "0", "--cloud-port", "0") }
 
     private val services = mutableListOf<ServiceController<MainService>>()
     private val scenarios = mutableListOf<ActivityScenario<MainActivity>>()

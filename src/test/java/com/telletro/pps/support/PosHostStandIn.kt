@@ -22,6 +22,7 @@ class PosHostStandIn(vararg args: String) : AutoCloseable {
         process = ProcessBuilder(listOf("python3", script, "--quiet") + args)
             .redirectError(ProcessBuilder.Redirect.INHERIT)
             .start()
+        Runtime.getRuntime().addShutdownHook(Thread(process::destroy))
         val ready = process.inputStream.bufferedReader().readLine()
             ?: error("the stand-in did not start")
         val ports = Regex("(\\w+)=(\\d+)").findAll(ready).associate { it.groupValues[1] to it.groupValues[2].toInt() }
