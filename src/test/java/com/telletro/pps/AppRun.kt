@@ -73,8 +73,9 @@ class AppRun {
         // Lets the app run (its main looper too) while the host's orders come in.
         val end = System.currentTimeMillis() + Integer.getInteger("pps.seconds", 20) * 1000L
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
+            rule.mainClock.advanceTimeBy(50)
+            shadowOf(Looper.getMainLooper()).idle()
         }
         show("4-home-later")
     }

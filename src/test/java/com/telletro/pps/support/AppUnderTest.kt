@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ServiceController
  * stands for a new start of the app's process within one scenario.
  */
 object AppUnderTest {
-    /** One host and cloud stand-in for the whole run; the cloud client keeps its first base URL. */
+    /** The host and cloud stand-in of this test process (the cloud client keeps its first base URL). */
     val host: PosHostStandIn by lazy { PosHostStandIn("--http-port", "0", "--push-port", "0", "--cloud-port", "0") }
 
     private val services = mutableListOf<ServiceController<MainService>>()
