@@ -5,6 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import com.telletro.pps.control.viewmodel.factory.SingletonFactory
+import com.telletro.pps.data.cache.SPTools
 import com.telletro.pps.ui.base.BaseProcessingActivity
 import com.telletro.pps.ui.page.MainPage
 import com.telletro.pps.ui.state.LocalMainModel
@@ -13,6 +14,7 @@ import com.telletro.pps.ui.state.LocalMainModel
 class MainActivity : BaseProcessingActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        SingletonFactory.getMainModel().updateLocale(SPTools.getLocal(this))
         setContent {
             SetRealContent()
         }
