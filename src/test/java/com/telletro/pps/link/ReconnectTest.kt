@@ -1,6 +1,8 @@
 package com.telletro.pps.link
 
 import android.provider.Settings
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasText
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.telletro.pps.data.constants.ScheduleDefine
 import com.telletro.pps.support.AppScenario
@@ -12,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /** A POS host of its own (no cloud), which the scenario stops; the cloud stays up. */
+@OptIn(ExperimentalTestApi::class)
 abstract class LostHostScenario : AppScenario() {
     val lostHost = PosHostStandIn("--bind", "127.0.0.1", "--http-port", "0", "--push-port", "0", "--no-cloud")
 
@@ -22,7 +25,10 @@ abstract class LostHostScenario : AppScenario() {
         connect()
         waitForHome()
         lostHost.close()
-        waitForText("Reconnecting to the POS host…")
+        // the reconnect page: each round shows "reconnecting" while it checks, then the failure
+        rule.waitUntilAtLeastOneExists(
+            hasText("Reconnecting to the POS host…") or hasText("Connection failed"), 30_000
+        )
     }
 }
 

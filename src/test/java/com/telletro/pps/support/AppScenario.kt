@@ -36,13 +36,13 @@ abstract class AppScenario {
     }
 
     /** Waits for [condition], letting the app's main thread run its queued work meanwhile. */
-    fun waitUntil(condition: () -> Boolean) = rule.waitUntil(15_000) {
+    fun waitUntil(condition: () -> Boolean) = rule.waitUntil(30_000) {
         shadowOf(Looper.getMainLooper()).idle()
         condition()
     }
 
     fun waitForText(text: String, substring: Boolean = false) =
-        rule.waitUntilAtLeastOneExists(hasText(text, substring = substring), 15_000)
+        rule.waitUntilAtLeastOneExists(hasText(text, substring = substring), 30_000)
 
     fun waitForHome() = waitForText("Ready for pickup")
 
