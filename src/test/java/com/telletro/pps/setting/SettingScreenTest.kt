@@ -3,11 +3,8 @@ package com.telletro.pps.setting
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.text.TextLayoutResult
@@ -29,10 +26,7 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w480dp-h270dp-land-xxxhdpi")
 abstract class SettingScenario : AppScenario() {
     fun openSettings(title: String = "Settings") {
-        val corner = hasClickAction() and SemanticsMatcher("at the top-left corner") {
-            it.boundsInRoot.topLeft == Offset.Zero
-        }
-        repeat(5) { rule.onNode(corner).performClick() }
+        tapHiddenCornerFiveTimes()
         waitForText(title)
     }
 
