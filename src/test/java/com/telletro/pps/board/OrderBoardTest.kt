@@ -17,12 +17,6 @@ import org.robolectric.shadows.ShadowLog
 /** The home screen at the TV's size: 1920 x 1080 pixels at the design's density of 4. */
 @Config(qualifiers = "w480dp-h270dp-land-xxxhdpi")
 abstract class BoardScenario : AppScenario() {
-    fun connectToHome() {
-        AppUnderTest.launch()
-        connect()
-        waitForHome()
-    }
-
     fun isInLeftColumn(text: String): Boolean {
         val half = rule.onRoot().fetchSemanticsNode().size.width / 2
         return rule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.right < half
@@ -35,7 +29,7 @@ abstract class BoardScenario : AppScenario() {
 class EmptyBoardTest : BoardScenario() {
     @Test
     fun anEmptyHostShowsTheHint() {
-        connectToHome()
+        startAndConnect()
         waitForText("No orders right now")
     }
 }
@@ -46,7 +40,7 @@ class BoardAndVoiceTest : BoardScenario() {
     fun theHostsOrdersStandInTheirColumnsAndAReadyOneIsCalled() {
         host.order("A12", 10)
         host.order("B3", 20)
-        connectToHome()
+        startAndConnect()
         waitForText("A012")
         waitForText("B003")
         assertTrue(isInLeftColumn("A012"))
@@ -75,7 +69,7 @@ class VoiceOffTest : BoardScenario() {
     fun withVoiceOffNothingIsCalled() {
         host.admin("settings", mapOf("enableVoice" to false))
         host.order("A12", 10)
-        connectToHome()
+        startAndConnect()
         waitForText("A012")
         host.order("A12", 20)
         waitUntil { !isInLeftColumn("A012") }

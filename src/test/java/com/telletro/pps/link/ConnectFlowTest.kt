@@ -17,9 +17,7 @@ import org.robolectric.shadows.ShadowToast
 class ConnectAndRestartTest : AppScenario() {
     @Test
     fun connectingReachesHomeAndTheNextStartReconnectsByItself() {
-        AppUnderTest.launch()
-        connect()
-        waitForHome()
+        startAndConnect()
         assertEquals(1, host.state().get("pushClients").asInt)
 
         AppUnderTest.restart()
@@ -44,9 +42,7 @@ class UnreachableHostTest : AppScenario() {
 class PushesTest : AppScenario() {
     @Test
     fun pushedSettingsAndOrdersReachTheScreenAndOtherShopsAreIgnored() {
-        AppUnderTest.launch()
-        connect()
-        waitForHome()
+        startAndConnect()
         host.admin("settings", mapOf("secondDisplayLang" to 2))
         waitForText("准备中", substring = true)
 
@@ -69,9 +65,7 @@ class CheckPinTest : AppScenario() {
 
     @Test
     fun checkPinAsksTheHost() {
-        AppUnderTest.launch()
-        connect()
-        waitForHome()
+        startAndConnect()
         assertTrue(check("1234"))
         assertEquals("1234", SingletonFactory.getMainModel().accountState.value.pinCode)
         assertEquals(false, check("0000"))

@@ -21,9 +21,7 @@ abstract class LostHostScenario : AppScenario() {
     fun connectToLostHost() {
         AppUnderTest.reset(usesHost = lostHost)
         ScheduleDefine.connectPeriod = 3000
-        AppUnderTest.launch()
-        connect()
-        waitForHome()
+        startAndConnect()
         lostHost.close()
         // the reconnect page: each round shows "reconnecting" while it checks, then the failure
         rule.waitUntilAtLeastOneExists(
@@ -66,9 +64,7 @@ class DeviceRegistrationTest : AppScenario() {
     @Test
     fun eachConnectReportsTheDeviceToTheCloud() {
         Settings.Secure.putString(AppUnderTest.app.contentResolver, Settings.Secure.ANDROID_ID, "TV-0042")
-        AppUnderTest.launch()
-        connect()
-        waitForHome()
+        startAndConnect()
         waitUntil { host.admin("devices", cloud = true).getAsJsonArray("data").size() == 1 }
         val report = host.admin("devices", cloud = true).getAsJsonArray("data")[0].asJsonObject
         assertEquals("S001", report.get("merchantId").asString)

@@ -31,9 +31,7 @@ abstract class SettingScenario : AppScenario() {
     }
 
     fun connectAndOpenSettings() {
-        AppUnderTest.launch()
-        connect()
-        waitForHome()
+        startAndConnect()
         openSettings()
     }
 }

@@ -46,6 +46,13 @@ abstract class AppScenario {
 
     fun waitForHome() = waitForText("Ready for pickup")
 
+    /** Starts the app, connects to the POS host stand-in and waits for the home screen. */
+    fun startAndConnect() {
+        AppUnderTest.launch()
+        connect()
+        waitForHome()
+    }
+
     /** Five quick taps on the hidden button in the page's top-left corner. */
     fun tapHiddenCornerFiveTimes() {
         val corner = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()

@@ -46,8 +46,7 @@ class PosHostStandIn(vararg args: String) : AutoCloseable {
     }
 
     /** Adds or moves an order (status 10 preparing, 20 ready, 30 taken); the host pushes it. */
-    fun order(orderNo: String, status: Int, shopId: String? = null) =
-        admin("order", listOfNotNull("orderNo" to orderNo, "status" to status, shopId?.let { "shopId" to it }).toMap())
+    fun order(orderNo: String, status: Int) = admin("order", mapOf("orderNo" to orderNo, "status" to status))
 
     fun state(): JsonObject = admin("state").getAsJsonObject("data")
 
