@@ -68,6 +68,7 @@ class MerchantSettingEntity() : Parcelable {
         isOpenBubbleTea = parcel.readInt()
         isF4Enable = parcel.readInt()
         allowPartialPayment = parcel.readInt()
+        estimatesTime = parcel.readInt()
     }
 
 
@@ -94,6 +95,7 @@ class MerchantSettingEntity() : Parcelable {
             writeInt(isOpenBubbleTea)
             writeInt(isF4Enable)
             writeInt(allowPartialPayment)
+            writeInt(estimatesTime)
         }
 
     }
