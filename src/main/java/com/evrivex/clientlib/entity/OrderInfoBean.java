@@ -214,6 +214,7 @@ public class OrderInfoBean implements Parcelable {
         actualCouponDeductPrice = in.readString();
         orderSourceName = in.readString();
         goodsTaxs = in.readString();
+        originType = in.readInt();
     }
 
     /**
@@ -296,6 +297,7 @@ public class OrderInfoBean implements Parcelable {
         dest.writeString(actualCouponDeductPrice);
         dest.writeString(orderSourceName);
         dest.writeString(goodsTaxs);
+        dest.writeInt(originType);
     }
 
     @Override
