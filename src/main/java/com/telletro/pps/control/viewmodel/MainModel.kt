@@ -57,6 +57,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.channels.Channel
@@ -203,6 +205,8 @@ class MainModel(private val application: Application) : AndroidViewModel(applica
         super.onCleared()
         unRegisterEvent()
         ScheduleTools.clearAllTask()
+        stopDiscovery()
+        scope.cancel()
     }
 
 
@@ -550,9 +554,10 @@ class MainModel(private val application: Application) : AndroidViewModel(applica
             // Points the shared host at the ip being checked; a successful check leaves it there.
             HttpConstants.HOST_IP = ip
             try {
-                result(sendData<MerchantInfoBean>("check/server"))
+                val merchantInfo = sendData<MerchantInfoBean>("check/server")
+                if (isActive) result(merchantInfo)
             } catch (e: Exception) {
-                result(null)
+                if (isActive) result(null)
                 LocalLog.e(TAG,"checkServer failed retryCount=$retryCount",e)
             }
         }
