@@ -31,6 +31,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -443,6 +444,7 @@ class PickupOrderViewModel(private val application: Application) : AndroidViewMo
         stopPolling()
         stopAudioManager()
         unRegisterEvent()
+        scope.cancel()
         super.onCleared()
     }
 
