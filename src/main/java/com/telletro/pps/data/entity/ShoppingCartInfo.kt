@@ -38,7 +38,7 @@ class ShoppingCartInfo(val goodsInfoList: MutableList<GoodsSpecInfo> = mutableLi
             }
         } else {
             // Multi mode matches by equality; a count of zero or less drops the item.
-            if (goodsSpec.count <= 0) newGoodsInfoList.removeAt(index)
+            if (goodsSpec.count <= 0) { if (index >= 0) newGoodsInfoList.removeAt(index) }
             else if (index < 0) newGoodsInfoList.add(goodsSpec)
             else newGoodsInfoList[index] = goodsSpec
         }
