@@ -171,7 +171,7 @@ fun NormalButton(
     }
     val title = res.value.getString(R.string.link_host_btn)
     Box(
-        modifier = btn,
+        modifier = modifier.then(btn),
         contentAlignment = Alignment.Center
     ) {
        Text(text = title, color = cc, fontSize = AppDesign.sp_28)
