@@ -71,7 +71,7 @@ fun WidgetSwitchLanguage(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .size(width = 120.dp, height = 36.dp)
                 .background(Color(0x7A000000), RoundedCornerShape(50))
