@@ -29,6 +29,7 @@ import okhttp3.Request
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import java.security.MessageDigest
 import java.util.concurrent.atomic.AtomicBoolean
 
 class AudioQueueManager(context: Context) : Player.Listener {
@@ -133,12 +134,15 @@ class AudioQueueManager(context: Context) : Player.Listener {
     private val regInvalidFileName by lazy { Regex("[^a-zA-Z0-9]+") }
 
     /**
-     * For example, "Order 12!" becomes "order_12_", giving "ZBS_order_12__Audio.mp3". Each run of
-     * characters outside a-z and 0-9 collapses to one underscore.
+     * For example, "Order 12!" becomes "order_12_", giving "ZBS_order_12__<hash>_Audio.mp3". Each run of
+     * characters outside a-z and 0-9 collapses to one underscore; the SHA-256 hex of the full text
+     * keeps different texts apart.
      */
     private fun generateFileName(text: String): String {
         val cleaned = text.lowercase().replace(regInvalidFileName, "_")
-        val sss= "ZBS_${cleaned}_Audio.mp3"
+        val hash = MessageDigest.getInstance("SHA-256").digest(text.toByteArray(Charsets.UTF_8))
+            .joinToString("") { "%02x".format(it) }
+        val sss= "ZBS_${cleaned}_${hash}_Audio.mp3"
         Log.d("Cache", "生成文件名: $sss")
         return sss
     }

@@ -5,7 +5,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.telletro.pps.support.AppScenario
-import com.telletro.pps.support.AppUnderTest
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,6 +22,8 @@ abstract class BoardScenario : AppScenario() {
     }
 
     fun voiceRequests() = host.state().get("voiceRequestCount").asInt
+
+    fun played() = ShadowLog.getLogsForTag("OrderChange").map { it.msg }.filter { it.contains("audio_cache") }
 }
 
 @RunWith(AndroidJUnit4::class)
@@ -52,14 +53,32 @@ class BoardAndVoiceTest : BoardScenario() {
         waitUntil { voiceRequests() > 0 }
         assertEquals(1, voiceRequests())
         assertEquals("Order Number A12 is ready for pickup!", host.state().getAsJsonArray("voiceRequests")[0].asString)
-        val file = File(AppUnderTest.app.cacheDir, "audio_cache/ZBS_order_number_a12_is_ready_for_pickup__Audio.mp3")
         // the player is handed the downloaded file (AudioQueueManager logs each file it plays)
-        waitUntil { ShadowLog.getLogsForTag("OrderChange").any { it.msg.endsWith(file.path) } }
+        waitUntil { played().size == 1 }
+        val file = File(played()[0].substringAfter(": "))
+        assertTrue(file.name.startsWith("ZBS_order_number_a12_is_ready_for_pickup__"))
         assertTrue(file.length() > 1024)
 
         host.order("A12", 30)
         waitUntil { rule.onAllNodes(hasText("A012")).fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText("B003").assertExists()
+    }
+}
+
+@RunWith(AndroidJUnit4::class)
+class NumbersApartOnlyInChineseTest : BoardScenario() {
+    @Test
+    fun eachNumberIsCalledWithItsOwnAudio() {
+        host.order("甲7", 10)
+        host.order("乙7", 10)
+        startAndConnect()
+        waitForText("甲007")
+        waitForText("乙007")
+        host.order("甲7", 20)
+        waitUntil { played().size == 1 }
+        // the first file is in the cache now; the second number needs its own
+        host.order("乙7", 20)
+        waitUntil { voiceRequests() == 2 }
     }
 }
 
