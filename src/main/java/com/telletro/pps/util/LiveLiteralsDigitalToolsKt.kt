@@ -439,7 +439,7 @@ object `LiveLiterals$DigitalToolsKt` {
      * This is the right-hand side of the <= test in the if-3 condition. That branch splits the
      * string only once, at index 3.
      */
-    private var formatLessOrEqual3Default: Int = 6
+    private var formatLessOrEqual3Default: Int = 7
 
     @LiveLiteralInfo(key = "Int\$arg-1\$call-lessOrEqual\$cond\$if-3\$fun-formatPhoneNumber\$class-DigitalTools", offset = 766)
     fun `Int$arg_1$call_lessOrEqual$cond$if_3$fun_formatPhoneNumber$class_DigitalTools`(): Int =
