@@ -142,9 +142,9 @@ class AudioQueueManager(context: Context) : Player.Listener {
         val cleaned = text.lowercase().replace(regInvalidFileName, "_")
         val hash = MessageDigest.getInstance("SHA-256").digest(text.toByteArray(Charsets.UTF_8))
             .joinToString("") { "%02x".format(it) }
-        val sss= "ZBS_${cleaned}_${hash}_Audio.mp3"
-        Log.d("Cache", "生成文件名: $sss")
-        return sss
+        val fileName = "ZBS_${cleaned}_${hash}_Audio.mp3"
+        Log.d("Cache", "生成文件名: $fileName")
+        return fileName
     }
 
 
