@@ -147,7 +147,7 @@ fun NormalButton(
     val res = mainModel.resources
     // Only the enabled state gets a click handler. The disabled state draws the same shape at 0.7
     // alpha and does not respond to taps.
-    val btn = if (buttonState) {
+    val buttonModifier = if (buttonState) {
         Modifier
             .animateClick( shape = RoundedCornerShape(AppDesign.dp_20), onclick = { onclick() })
             .width(AppDesign.dp_480)
@@ -164,17 +164,17 @@ fun NormalButton(
                 shape = RoundedCornerShape(AppDesign.dp_20)
             )
     }
-    val cc = if (buttonState) {
+    val textColor = if (buttonState) {
         Color.White
     } else {
         Color.White.copy(alpha = 0.7f)
     }
     val title = res.value.getString(R.string.link_host_btn)
     Box(
-        modifier = modifier.then(btn),
+        modifier = modifier.then(buttonModifier),
         contentAlignment = Alignment.Center
     ) {
-       Text(text = title, color = cc, fontSize = AppDesign.sp_28)
+       Text(text = title, color = textColor, fontSize = AppDesign.sp_28)
     }
 }
 
