@@ -232,10 +232,8 @@ private fun UnlinkPage(
                 textColor = if(currentIp.value.isNotEmpty() && IpUtil.isIp(currentIp.value).not()) colorErrorRed else Color.Transparent
             )
             Spacer(modifier = Modifier.height(AppDesign.dp_40))
-            // isIpEmpty receives true when the entry has text, and is forwarded to the connect key
-            // as isIpNotEmpty.
             TvNumberKeyboard(
-                isIpEmpty = currentIp.value.isNotEmpty(),
+                isIpNotEmpty = currentIp.value.isNotEmpty(),
                 verificationIp = IpUtil.isIp(currentIp.value),
             ){btn->
                 if (btn.type == KeyboardPressEnum.PRESS_CONNECT) {
@@ -308,7 +306,7 @@ private fun UnlinkPage(
 
 @Composable
 fun TvNumberKeyboard(
-    isIpEmpty:Boolean,
+    isIpNotEmpty:Boolean,
     verificationIp:Boolean,
     onKeyPressed: (KeyboardPressBean) -> Unit
 ) {
@@ -457,7 +455,7 @@ fun TvNumberKeyboard(
                 onClick = onKeyPressed
             )
             TvKeyButton(
-                isIpNotEmpty = isIpEmpty,
+                isIpNotEmpty = isIpNotEmpty,
                 verificationIp = verificationIp,
                 btn = btn_connect,
                 onClick = onKeyPressed
