@@ -253,9 +253,9 @@ class MainModel(private val application: Application) : AndroidViewModel(applica
     ){
         LocalLog.d(TAG, "doDisConnect")
         // Read before backToManualConnect, which replaces the state.
-        val flag=isConnected()
+        val wasConnected=isConnected()
         backToManualConnect(newState)
-        if(flag){
+        if(wasConnected){
             postEvent(EventConnectAction(isConnect = false))
         }
     }
