@@ -279,15 +279,15 @@ class PickupOrderViewModel(private val application: Application) : AndroidViewMo
     ) : Triple<Int, Int, Int>{
         // For example, 23 items at 10 per page gives ceil(2.3) = 3 pages. Any count up to the
         // capacity, including 0 items, gives 1 page.
-        val pageCountTripe: Int = if (dataCount <= pageCount) 1 else kotlin.math.ceil(
+        val totalPages: Int = if (dataCount <= pageCount) 1 else kotlin.math.ceil(
             dataCount / pageCount.toDouble()
         ).toInt()
         // Auto from page 2 of 3 wraps to (2 + 1) % 3 = 0, showing index 0, and from page 1 goes to
         // 2, showing index 20. A non-auto call also folds a page left beyond a shrunken page
         // count, so page 4 of 3 becomes 1.
-        val pageTripe: Int = ((if (auto) page + 1 else page) % pageCountTripe)
-        val showTripe: Int = pageTripe.times(pageCount)
-        return Triple(pageTripe, pageCountTripe, showTripe)
+        val nextPage: Int = ((if (auto) page + 1 else page) % totalPages)
+        val firstItemIndex: Int = nextPage.times(pageCount)
+        return Triple(nextPage, totalPages, firstItemIndex)
     }
 
     /**
@@ -509,11 +509,11 @@ class PickupOrderViewModel(private val application: Application) : AndroidViewMo
             identifyOrderData(_allOrders)
         }
 
-        val (prepareOrdersHash, pickupOrdersHash) = orders.await()
+        val (preparingList, pickupList) = orders.await()
         // Orders without an orderId or orderNo are left out of the snapshot, so they can be listed
         // but are never announced.
         val prepareIds =
-            prepareOrdersHash.mapNotNull {
+            preparingList.mapNotNull {
                 it.orderId?.let { id ->
                     it.orderNo?.let { orderNo ->
                         OrderInfo(
@@ -526,7 +526,7 @@ class PickupOrderViewModel(private val application: Application) : AndroidViewMo
                 }
             }.toSet()
         val pickupIds =
-            pickupOrdersHash.mapNotNull {
+            pickupList.mapNotNull {
                 it.orderId?.let { id ->
                     it.orderNo?.let { orderNo ->
                         OrderInfo(
