@@ -24,7 +24,7 @@ internal class OrdersPickupGridContent(
     private val itemWidth: Ref.FloatRef,
     private val itemHeight: Ref.FloatRef,
     private val vmOrder: PickupOrderViewModel,
-    private val flag: Boolean
+    private val showHighlight: Boolean
 ) : Function1<LazyGridScope, Unit> {
     override fun invoke(scope: LazyGridScope) {
         // With no key, cells are keyed by position, so their state follows the index rather than
@@ -38,12 +38,12 @@ internal class OrdersPickupGridContent(
                 Box(modifier = Modifier
                     .width(itemWidth.element.dp)
                     .height(itemHeight.element.dp), contentAlignment = Alignment.TopStart) {
-                    // A null order number is formatted as an empty string. The flag picks the text
+                    // A null order number is formatted as an empty string. showHighlight picks the text
                     // colour, and the text is kept to one line.
                     Text(
                         text = vmOrder.formatOrderNo(item.orderNo ?: ""),
                         modifier = Modifier.align(Alignment.Center),
-                        color = Color(if (flag) 0xFF890DCAL else 0xFF1E1E1EL),
+                        color = Color(if (showHighlight) 0xFF890DCAL else 0xFF1E1E1EL),
                         fontSize = AppDesign.sp_42,
                         fontWeight = FontWeight.Bold,
                         maxLines = 1,

@@ -23,7 +23,7 @@ internal class OrdersPrepareGridItems(
     private var itemWidth: Float,
     private var itemHeight: Float,
     private val vmOrder: PickupOrderViewModel,
-    private val flag: Boolean,
+    private val showHighlight: Boolean,
 ) : Function1<LazyGridScope, Unit> {
     override operator fun invoke(scope: LazyGridScope) {
         // With no key, cells are tracked by position, so reordering the list keeps state by index
@@ -46,7 +46,7 @@ internal class OrdersPrepareGridItems(
                         text = vmOrder.formatOrderNo(bean.orderNo ?: ""),
                         fontWeight = FontWeight.Bold,
                         fontSize = AppDesign.sp_42,
-                        color = Color(if (flag) 0xFF890DCAL else 0xFF1E1E1EL),
+                        color = Color(if (showHighlight) 0xFF890DCAL else 0xFF1E1E1EL),
                         maxLines = 1
                     )
                 }
