@@ -289,7 +289,7 @@ fun RowScope.OrdersTitles(model: PickupOrderViewModel) {
     ) {
         // Starts at 0dp, so the title box has zero height until CalculateTextHeight writes the
         // measured value after the first frame.
-        val titleHit = remember { mutableStateOf(AppDesign.dp_0) }
+        val titleHeight = remember { mutableStateOf(AppDesign.dp_0) }
 
         val title = model.getLocaleTextType(
             AppPickupDataCache.firstLanguage,
@@ -297,12 +297,12 @@ fun RowScope.OrdersTitles(model: PickupOrderViewModel) {
             R.string.orders_prepare
         )
         CalculateTextHeight(
-            height = titleHit,
+            height = titleHeight,
             flagTwoText = AppPickupDataCache.secondLanguage == LanguageCode.None.code,
             text = title,
         )
         Box(
-            modifier = Modifier.height(titleHit.value),
+            modifier = Modifier.height(titleHeight.value),
             contentAlignment = androidx.compose.ui.Alignment.Center
         ) {
             Text(
@@ -322,19 +322,19 @@ fun RowScope.OrdersTitles(model: PickupOrderViewModel) {
             .padding(vertical = AppDesign.dp_15),
         contentAlignment = androidx.compose.ui.Alignment.Center
     ) {
-        val titleHit = remember { mutableStateOf(AppDesign.dp_0) }
+        val titleHeight = remember { mutableStateOf(AppDesign.dp_0) }
         val title2 = model.getLocaleTextType(
             AppPickupDataCache.firstLanguage,
             AppPickupDataCache.secondLanguage,
             R.string.orders_pickup
         )
         CalculateTextHeight(
-            height = titleHit,
+            height = titleHeight,
             flagTwoText = AppPickupDataCache.secondLanguage == LanguageCode.None.code,
             text = title2
         )
         Box(
-            modifier = Modifier.height(titleHit.value),
+            modifier = Modifier.height(titleHeight.value),
             contentAlignment = androidx.compose.ui.Alignment.Center
         ) {
             Text(
