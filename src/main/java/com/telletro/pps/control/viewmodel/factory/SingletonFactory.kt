@@ -34,22 +34,22 @@ object SingletonFactory {
     // With single = false a new instance is always created and replaces the cached one.
     private fun <T : AndroidViewModel> getAndroidModel(clazz: Class<T>, single: Boolean = true): T {
         val model: T?
-        val simpleName = clazz.name
+        val className = clazz.name
         if (!single) {
             // Requires a constructor taking exactly an Application, else newInstance fails with
             // NoSuchMethodException.
             val constructor = clazz.getDeclaredConstructor(Application::class.java)
             model = constructor.newInstance(app)
-            modelMap[simpleName] = model
+            modelMap[className] = model
         } else {
-            if (modelMap.containsKey(simpleName).not()) {
+            if (modelMap.containsKey(className).not()) {
                 val constructor = clazz.getDeclaredConstructor(Application::class.java)
                 model = constructor.newInstance(app)
-                modelMap[simpleName] = model
+                modelMap[className] = model
             }
         }
 
-        return modelMap[simpleName] as T
+        return modelMap[className] as T
     }
 
     /**
