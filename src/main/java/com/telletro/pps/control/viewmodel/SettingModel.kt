@@ -33,11 +33,10 @@ class SettingModel(private val application: Application) : AndroidViewModel(appl
 
     fun getSpLocal(): Int { // 0为英文, 1为中文
         // Any stored language other than "en" returns 1, so unknown languages read as Chinese.
-        val en = if (SPTools.getLocal(application).language != "en") {
+        return if (SPTools.getLocal(application).language != "en") {
             1
         }else{
             0
         }
-        return en
     }
 }
