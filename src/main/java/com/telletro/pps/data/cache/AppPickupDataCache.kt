@@ -66,12 +66,12 @@ object AppPickupDataCache {
      */
     fun Int.languageClassification(): Locale {
         return when (this) {
-            1 -> Locale.ENGLISH
-            2 -> Locale.CHINESE
-            3 -> Locale("es", "ES")
-            4 -> Locale.JAPANESE
-            5 -> Locale.KOREAN
-            6 -> Locale("vi", "VN")
+            LanguageCode.English.code -> Locale.ENGLISH
+            LanguageCode.Chinese.code -> Locale.CHINESE
+            LanguageCode.Spanish.code -> Locale("es", "ES")
+            LanguageCode.Japanese.code -> Locale.JAPANESE
+            LanguageCode.Korean.code -> Locale.KOREAN
+            LanguageCode.Vietnamese.code -> Locale("vi", "VN")
             else -> Locale.ENGLISH
         }
     }
