@@ -49,9 +49,7 @@ class GoodsSpecInfo(
 
     fun reset() {
         count = 0
-        // This reads the stock of the sku selected before the reset, since the next line switches
-        // to the first sku.
-        remainStockNum = skuEntity.stockNum
+        remainStockNum = goodsEntity.skuList[0].stockNum
         // Throws when the goods has no skus.
         skuEntity = goodsEntity.skuList[0]
         //先重置
