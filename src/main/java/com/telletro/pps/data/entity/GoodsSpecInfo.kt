@@ -49,9 +49,9 @@ class GoodsSpecInfo(
 
     fun reset() {
         count = 0
-        remainStockNum = goodsEntity.skuList[0].stockNum
         // Throws when the goods has no skus.
         skuEntity = goodsEntity.skuList[0]
+        remainStockNum = skuEntity.stockNum
         //先重置
         specInfoMap.entries.forEach { skuEntityInfo ->
             skuEntityInfo.value.forEach { it.reset() }
